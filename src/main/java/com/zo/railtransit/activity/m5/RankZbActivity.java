@@ -1,0 +1,197 @@
+package com.zo.railtransit.activity.m5;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alibaba.fastjson.JSON;
+import com.youth.xframe.adapter.XRecyclerViewAdapter;
+import com.youth.xframe.adapter.decoration.DividerDecoration;
+import com.youth.xframe.utils.XDensityUtils;
+import com.youth.xframe.utils.XOutdatedUtils;
+import com.youth.xframe.widget.XToast;
+import com.zo.railtransit.R;
+import com.zo.railtransit.activity.BaseActivity;
+import com.zo.railtransit.adapter.m5.RankAdapter;
+import com.zo.railtransit.application.Config;
+import com.zo.railtransit.bean.m5.RankBean;
+import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
+import com.zo.railtransit.utils.XUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.xutils.x;
+
+/**
+ * Paged ranking list. The endpoint and title come from intent extras. The header views show the
+ * current user's own rank, name, points and avatar, taken from each page response.
+ */
+public class RankZbActivity extends BaseActivity {
+
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    @BindView(R.id.txt_bar_title)
+    TextView txtBarTitle;
+    @BindView(R.id.img_head)
+    ImageView imgHead;
+    @BindView(R.id.txt_my_points)
+    TextView txtMyPoints;
+    @BindView(R.id.txt_name)
+    TextView txtName;
+    @BindView(R.id.txt_ranks)
+    TextView txtRanks;
+
+    private String title;
+    private String url;
+
+    private RankAdapter mAdapter;
+    private int currentPage = 1;
+    private int pageSize = 10;
+    private int nCount = 0;
+    private List<RankBean.SrtPointRankInfoForListForApiListBean> mList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rank_zb);
+        ButterKnife.bind(this);
+
+        Bundle bundle = getIntent().getExtras();
+        // Without extras there is no URL to post to, so the screen closes before any view is set
+        // up.
+        if (null == bundle) {
+            finish();
+            return;
+        }
+
+        title = bundle.getString("title");
+        url = bundle.getString("url");
+        initView();
+    }
+
+    private void initView() {
+        //标题
+        txtBarTitle.setText(title);
+
+        // 设置布局管理器,RecyclerView的界面效果和ListView有点像，和GridView也有点像。
+        // 它强制能使用一个他定义的布局控件LayoutManager，LinearLayoutManager实现了纵向滑动效果。
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(
+                new DividerDecoration(XOutdatedUtils.getColor(R.color.line_divider_default), XDensityUtils.dp2px(1), 0, 0));
+
+        // 设置适配器
+        mAdapter = new RankAdapter(recyclerView, mList, R.layout.adapter_rank_list);
+        recyclerView.setAdapter(mAdapter);
+
+        // 上拉加载监听
+        mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
+            @Override
+            public void onRetry() {
+                // requestMoreData moves currentPage on as soon as it sends, so stepping back here
+                // makes the retry ask for the same page again.
+                currentPage--;
+            }
+
+            @Override
+            public void onLoadMore() {
+                // 2 means append. Only 1 clears the adapter before adding rows, and no call here
+                // passes 1.
+                loadData(2);
+            }
+        });
+        mAdapter.isLoadMore(true);
+    }
+
+    private void loadData(final int idSwipe) {
+        // 延迟后加载下一页
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // nCount / pageSize + 1 pages, e.g. 25 rows at 10 per page gives 3. Before any
+                // response nCount is 0, so allPage is 1 and page 1 is always requested.
+                int allPage = nCount / pageSize + 1;
+                if (currentPage <= allPage) {
+                    requestMoreData(idSwipe);
+                } else {
+                    mAdapter.showLoadComplete();
+                }
+
+            }
+        }, Config.TIME_HANDLER_DELAY);
+    }
+
+    private void requestMoreData(final int idSwipe) {
+
+        Map<String, Object> map = new HashMap<>();
+        // Post-increment: the request carries the current page and the counter moves to the next
+        // one.
+        map.put("CurrentPage", currentPage++);
+        map.put("PageSize", pageSize);
+
+        XUtils.Post(this, url, map, new MyCallBack<String>(this) {
+            @Override
+            public void onSuccess(String result) {
+                super.onSuccess(result);
+
+                RankBean bean = JSON.parseObject(result, RankBean.class);
+                int resCode = bean.getResCode();
+                String resMsg = bean.getResMsg();
+                // Only resCode 1 counts as success. Any other code shows the server message and
+                // puts the footer into its error state so onRetry can run.
+                if (resCode == 1) {
+
+                    // Updated on every successful page, so the page limit in loadData follows the
+                    // latest total.
+                    nCount = bean.getNCount();
+                    //是否为刷新
+                    if (idSwipe == 1) {
+                        mAdapter.clear();
+                    }
+                    mAdapter.addAll(bean.getSrtPointRankInfoForListForApiList());
+
+                    // The user's own rank is rewritten from every page, so the last loaded page
+                    // decides what the header shows.
+                    RankBean.MyPointRankInfoForApiBean myPointRankInfoForApi = bean.getMyPointRankInfoForApi();
+                    txtRanks.setText(myPointRankInfoForApi.getRankNum() + "");
+                    txtName.setText(myPointRankInfoForApi.getRealName());
+                    txtMyPoints.setText(myPointRankInfoForApi.getFormatPointNumSum() + "");
+                    x.image().bind(imgHead, myPointRankInfoForApi.getPortraitNetPath(), MyUtils.xUtilsOptionsHeaderCircular);
+
+                } else {
+                    XToast.error(resMsg);
+                    mAdapter.showLoadError();
+                }
+
+            }
+
+            @Override
+            public void onError(Throwable ex, boolean isOnCallback) {
+                super.onError(ex, isOnCallback);
+                //加载失败
+                mAdapter.showLoadError();
+            }
+
+            @Override
+            public void onFinished() {
+                super.onFinished();
+            }
+        });
+    }
+
+    @OnClick(R.id.img_back)
+    public void onViewClicked() {
+        finish();
+    }
+}

@@ -1,0 +1,44 @@
+package com.zo.railtransit.adapter.m4;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.youth.xframe.adapter.XRecyclerViewAdapter;
+import com.youth.xframe.adapter.XViewHolder;
+import com.zo.railtransit.R;
+import com.zo.railtransit.bean.m4.WorkPlanListBean;
+import com.zo.railtransit.utils.MyUtils;
+
+import java.util.List;
+
+/**
+ * Lists department work plans with title, creation time and a position-based icon.
+ */
+public class WorkPlanDepAdapter extends XRecyclerViewAdapter<WorkPlanListBean.SrtWorkPlanSecDepContentInfoForListForApiListBean> {
+
+    public WorkPlanDepAdapter(RecyclerView mRecyclerView, List<WorkPlanListBean.SrtWorkPlanSecDepContentInfoForListForApiListBean> dataLists, int mLayoutId) {
+        super(mRecyclerView, dataLists, mLayoutId);
+    }
+
+    /**
+     * 占位填充布局
+     *
+     * @param holder 通用的viewholder
+     * @param data   单个对象的实体类
+     */
+    @Override
+    protected void bindData(XViewHolder holder, final WorkPlanListBean.SrtWorkPlanSecDepContentInfoForListForApiListBean data, final int position) {
+        holder.setText(R.id.txt_content, data.getTitle());
+        holder.setText(R.id.txt_time, data.getFormatCreateTime());
+        ImageView img_item = holder.getView(R.id.img_item);
+        // The icon follows the row position rather than the data: gzjh1 when
+        // MyUtils.isOdd(position) holds, gzjh2 otherwise. Each branch sets an image so recycled
+        // views are overwritten.
+        if (MyUtils.isOdd(position)) {
+            img_item.setImageResource(R.mipmap.icon_ezb_gzjh1);
+        } else {
+            img_item.setImageResource(R.mipmap.icon_ezb_gzjh2);
+        }
+    }
+}

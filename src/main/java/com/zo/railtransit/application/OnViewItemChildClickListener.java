@@ -1,0 +1,6 @@
+package com.zo.railtransit.application;
+
+public interface OnViewItemChildClickListener
+{
+    void OnClick(int position, int childPosition, int id);
+}

@@ -1,0 +1,6 @@
+package com.zo.railtransit.application;
+
+public interface OnViewItemClickListener
+{
+    void OnClick(int position, int id);
+}

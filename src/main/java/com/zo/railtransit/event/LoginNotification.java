@@ -1,0 +1,7 @@
+package com.zo.railtransit.event;
+
+/**
+ * 登录result
+ */
+public class LoginNotification{
+}
