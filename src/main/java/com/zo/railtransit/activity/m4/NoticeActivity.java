@@ -53,6 +53,7 @@ public class NoticeActivity extends BaseActivity {
         ButterKnife.bind(this);
         initView();
         initSwipe();
+        requestData();
     }
 
     private void initSwipe() {

@@ -78,7 +78,7 @@ public class FeedBackActivity extends BaseActivity {
 
     private void requestData(String titleStr, String contentStr) {
         Map<String, Object> params = new HashMap<>();
-        // Only the content is put in the request body.
+        params.put("Title", titleStr);
         params.put("BodyTxt", contentStr);
         XUtils.Post(this, Config.urlApiSrtMyCenterFeedbackFeedbackAddContentInfo, params, new MyCallBack<String>(this) {
             @Override

@@ -136,7 +136,7 @@ public class PersonalDataActivity extends BaseActivity {
 
                 break;
             case R.id.ll_password:
-
+                toPasswordDialog();
                 break;
             default:
                 break;
