@@ -53,7 +53,8 @@ public abstract class AppTestBase {
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            if (System.currentTimeMillis() > end)
+                throw new AssertionError("timed out waiting for " + what + " (latest toast: " + latestToast() + ")");
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(5);
@@ -84,12 +85,18 @@ public abstract class AppTestBase {
         LoginActivity login = launch(LoginActivity.class, null);
         type(login, R.id.edt_name, phone);
         type(login, R.id.edt_pw, password);
-        login.findViewById(R.id.btn_login).performClick();
+        click(login.findViewById(R.id.btn_login));
         waitFor("login", login::isFinishing);
         Intent next = nextStarted();
         if (next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName()))
             throw new AssertionError("login did not open MainActivity: " + latestToast());
         return next;
+    }
+
+    /** A user's tap: ButterKnife's click listeners ignore a second tap until the main looper has run. */
+    public static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void type(Activity a, int id, String text) {
