@@ -21,9 +21,12 @@ final class HomeApi {
         // E08 banner: the articles marked as banner
         on.on("SrtAppIndexHeadIndex/SrtHeadIndexContentList", r -> s.page(r,
                 s.where("infos", x -> x.getIntValue("banner") == 1), s::info, "HeadIndexContentInfoForListForApiList"));
-        // E09-E12, E16 article lists of one channel
+        // E09-E12, E16 article lists of one channel, for a signed-in member
         for (String ch : new String[]{"InfoHeadline", "InfoSpirit", "InfoDynamic", "InfoIncorruption", "InfoKnowledge"})
-            on.on(ch + "/InfoCommonList", r -> s.page(r, s.infos(ch, r), s::info, "CommonInfoForApiList"));
+            on.on(ch + "/InfoCommonList", r -> {
+                r.user();
+                return s.page(r, s.infos(ch, r), s::info, "CommonInfoForApiList");
+            });
         // E13, E14 党风廉政 header image and its category tabs (a bare array)
         on.on("SrtAppStartImg/GetDFLZImgInfo", r -> ok("获取成功").fluentPut("ImageNetPath", s.settings().get("DFLZImg")));
         on.on("InfoIncorruption/GetInfoIncorruptionType", r -> s.settings().getJSONObject("types").getJSONArray("InfoIncorruption"));
@@ -32,9 +35,11 @@ final class HomeApi {
         // E17 党务公开 of one year
         on.on("SrtAppIndexPartyOpen/SrtPartyOpenInfoList", r -> s.page(r, s.infos("SrtAppIndexPartyOpen", r), s::info,
                 "SrtPartyOpenInfoForApiList"));
-        // E18, E19 the branch tree
-        on.on("SrtAppIndexBranch/BranchContentLowerList", r -> ok("获取成功")
-                .fluentPut("BranchContentLowerInfoForListForApiList", tree(s, "")));
+        // E18, E19 the branch tree (支部风采's for a signed-in member)
+        on.on("SrtAppIndexBranch/BranchContentLowerList", r -> {
+            r.user();
+            return ok("获取成功").fluentPut("BranchContentLowerInfoForListForApiList", tree(s, ""));
+        });
         on.on("SrtEbranchAssBranch/AssBranchDepLowerList", r -> ok("获取成功")
                 .fluentPut("AssBranchDepInfoForListForApiList", tree(s, "")));
         // E20 a branch: intro, logo, last change, role holders (its members)
