@@ -1,0 +1,505 @@
+package com.zo.railtransit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.zo.railtransit.activity.CustomCaptureActivity;
+import com.zo.railtransit.activity.DepListActivity;
+import com.zo.railtransit.activity.MainActivity;
+import com.zo.railtransit.activity.m3.BrandPartyActivity;
+import com.zo.railtransit.activity.m4.EventActivity;
+import com.zo.railtransit.activity.m4.EventDetailActivity;
+import com.zo.railtransit.activity.m4.EventPeopleListActivity;
+import com.zo.railtransit.activity.m4.NoticeActivity;
+import com.zo.railtransit.activity.m4.NoticeViewPageActivity;
+import com.zo.railtransit.activity.m4.RemindListActivity;
+import com.zo.railtransit.activity.m4.StandardizationDetailActivity;
+import com.zo.railtransit.activity.m4.StandardizationFinishActivity;
+import com.zo.railtransit.activity.m4.StandardizationYearActivity;
+import com.zo.railtransit.activity.m4.ThreeSessionsActivity;
+import com.zo.railtransit.activity.m4.ThreeSessionsDetailActivity;
+import com.zo.railtransit.activity.m4.ThreeSessionsPeopleListActivity;
+import com.zo.railtransit.activity.webfile.AppendixListAcitvity;
+import com.zo.railtransit.activity.webfile.AppendixListOpenAcitvity;
+import com.zo.railtransit.activity.webfile.CommonWebDataActivity;
+import com.zo.railtransit.activity.webfile.FileDisplayActivity;
+import com.zo.railtransit.fragment.Tab3Fragment;
+import com.zo.railtransit.fragment.Tab4Fragment;
+import com.zo.railtransit.fragment.m4.EventFragment;
+import com.zo.railtransit.fragment.m4.NoticeFragment;
+import com.zo.railtransit.fragment.m4.StandardizationFragment;
+import com.zo.railtransit.fragment.m4.ThreeSessionsFragment;
+import com.zo.railtransit.fragment.m4.WorkPlanFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.Year;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+/** J52–J69: 特色党建 and the e支部 tab: notices, to-dos, 标准化建设, 三会一课, 活动. */
+public class BranchTabTest extends AppTestBase {
+    private static final String Y = String.valueOf(Year.now().getValue());
+
+    @Test
+    public void j52_brandTopicsOpenATopic() {
+        MainActivity main = launch(MainActivity.class, login("13800000001", "123456"));
+        RecyclerView rv = frags(main, Tab3Fragment.class).get(0).getView().findViewById(R.id.recyclerView);
+        settle("topics", () -> rows(rv).size() == 3);
+        assertEquals("没有更多了", rows(rv).get(2));
+        tap(rv, 1);
+        Intent i = startedOf(BrandPartyActivity.class);
+        assertEquals("b2", i.getStringExtra("TopicId"));
+        assertTrue(i.getStringExtra("imgTitle").endsWith("/files/orange.png"));
+    }
+
+    @Test
+    public void j53_topicMaterialsOpenTheirPage() {
+        login("13800000001", "123456");
+        BrandPartyActivity a = launch(BrandPartyActivity.class, new Intent()
+                .putExtra("imgTitle", "http://transit-api.example:8200/files/red.png").putExtra("TopicId", "b1"));
+        RecyclerView rv = a.findViewById(R.id.recyclerView);
+        settle("materials", () -> rows(rv).size() == 3);
+        assertEquals("“红色动脉”品牌建设纪实 运营分公司 " + Y + "-02-22 09:00", rows(rv).get(0));
+        tap(rv, 1);
+        Intent i = startedOf(CommonWebDataActivity.class);
+        assertEquals("i31", i.getStringExtra("InfoId"));
+        assertEquals("特色党建", i.getStringExtra("fromWhere"));
+        launch(CommonWebDataActivity.class, i);
+        settle("click record", () -> !server.store().table("clicks").isEmpty());
+        assertEquals("TSDJ", server.store().table("clicks").get(0).getString("ClickType"));
+        assertEquals("i31", server.store().table("clicks").get(0).getString("DetailInfoId"));
+    }
+
+    @Test
+    public void j54_branchTabShowsImageBadgesToDosAndNotices() throws Exception {
+        MainActivity main = launch(MainActivity.class, login("13800000001", "123456"));
+        View tab = frags(main, Tab4Fragment.class).get(0).getView();
+        RecyclerView notices = tab.findViewById(R.id.recyclerView_notice);
+        RecyclerView todos = tab.findViewById(R.id.recyclerView_remind);
+        ImageView img = tab.findViewById(R.id.img_top);
+        settle("tab 4", () -> rows(notices).size() == 3 && rows(todos).size() == 1 && img.getDrawable() != null
+                && tab.findViewById(R.id.txt_count_hd).getVisibility() == View.VISIBLE);
+        assertEquals("1", ((TextView) tab.findViewById(R.id.txt_count_shyk)).getText().toString());
+        assertEquals("2", ((TextView) tab.findViewById(R.id.txt_count_hd)).getText().toString());
+        assertEquals("支部党员大会 " + Y + "-12-28 14:00", rows(todos).get(0));
+        assertEquals("关于开展年度党费收缴工作的通知 集团 " + Y + "-03-10 09:00", rows(notices).get(0));
+        assertEquals("本周五支部学习安排 支部 " + Y + "-02-26 09:00", rows(notices).get(2));
+        server.store().find("meetings", "ContentId", "g1").getJSONArray("attBy").add("u1");
+        pull(tab.findViewById(R.id.swipe));
+        settle("refresh", () -> rows(todos).isEmpty() && tab.findViewById(R.id.txt_count_shyk).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void j55_noticeOpensItsArticleAndAttachments() {
+        MainActivity main = launch(MainActivity.class, login("13800000001", "123456"));
+        RecyclerView notices = frags(main, Tab4Fragment.class).get(0).getView().findViewById(R.id.recyclerView_notice);
+        settle("notices", () -> rows(notices).size() == 3);
+        tap(notices, 0);
+        Intent i = startedOf(AppendixListOpenAcitvity.class);
+        assertEquals("i33", i.getStringExtra("InfoId"));
+        assertEquals(2, i.getIntExtra("AttachmentCount", 0));
+        AppendixListOpenAcitvity page = launch(AppendixListOpenAcitvity.class, i);
+        RecyclerView atts = page.findViewById(R.id.recyclerView);
+        settle("attachments", () -> rows(atts).size() == 2);
+        assertEquals(Arrays.asList("党费标准.pdf", "缴纳说明.txt"), rows(atts));
+        assertTrue(shows(page, "关于开展年度党费收缴工作的通知") && shows(page, "附件"));
+        tap(atts, 1);
+        assertTrue(startedOf(FileDisplayActivity.class).getStringExtra("path").endsWith("/files/guide.txt"));
+        click(page.findViewById(R.id.txt_bar_option));
+        Intent list = startedOf(AppendixListAcitvity.class);
+        assertEquals("i33", list.getStringExtra("InfoId"));
+        assertEquals("通知公告", list.getStringExtra("fromWhere"));
+    }
+
+    @Test
+    public void j56_moreNoticesLoadsItsFirstPage() {
+        login("13800000001", "123456");
+        NoticeActivity a = launch(NoticeActivity.class, null);
+        RecyclerView rv = a.findViewById(R.id.recyclerView);
+        settle("notices", () -> rows(rv).size() == 4);
+        assertEquals("关于召开组织生活会的通知 二级单位 " + Y + "-03-04 09:00", rows(rv).get(1));
+        assertEquals("没有更多了", rows(rv).get(3));
+        tap(rv, 2);
+        Intent i = startedOf(AppendixListOpenAcitvity.class);
+        assertEquals("i35", i.getStringExtra("InfoId"));
+        assertEquals("通知公告", i.getStringExtra("fromWhere"));
+    }
+
+    @Test
+    public void j57_noticePagesShowNoticesThenWorkPlans() {
+        login("13800000001", "123456");
+        NoticeViewPageActivity a = launch(NoticeViewPageActivity.class, null);
+        RecyclerView rv = frags(a, NoticeFragment.class).get(0).getView().findViewById(R.id.recyclerView);
+        settle("notices", () -> rows(rv).size() == 4 && rows(rv).get(3).equals("没有更多了"));
+        assertEquals("本周五支部学习安排 支部 " + Y + "-02-26 09:00", rows(rv).get(2));
+        tap(rv, 0);
+        assertEquals("i33", startedOf(AppendixListOpenAcitvity.class).getStringExtra("InfoId"));
+        click(a.findViewById(R.id.txt_bar_title2));
+        assertEquals(1, ((ViewPager) a.findViewById(R.id.viewPager)).getCurrentItem());
+        settle("work plans", () -> !frags(a, WorkPlanFragment.class).isEmpty()
+                && rows(frags(a, WorkPlanFragment.class).get(0).getView().findViewById(R.id.recyclerView3)).size() == 1);
+        TabLayout tabs = frags(a, WorkPlanFragment.class).get(0).getView().getRootView().findViewById(R.id.tabLayout);
+        assertEquals(Y, tabs.getTabAt(0).getText().toString());
+        View plans = frags(a, WorkPlanFragment.class).get(0).getView();
+        assertTrue(rows(plans.findViewById(R.id.recyclerView1)).get(0).startsWith("集团党委年度工作要点"));
+        assertTrue(rows(plans.findViewById(R.id.recyclerView2)).get(0).startsWith("运营分公司党委工作计划"));
+        assertTrue(rows(plans.findViewById(R.id.recyclerView3)).get(0).startsWith("运营一支部工作计划"));
+    }
+
+    @Test
+    public void j58_toDoListShowsTypeTitleAndTime() {
+        login("13800000001", "123456");
+        RemindListActivity a = launch(RemindListActivity.class, null);
+        RecyclerView rv = a.findViewById(R.id.recyclerView);
+        settle("to-dos", () -> rows(rv).size() == 2);
+        assertEquals("支部党员大会 三会一课 " + Y + "-12-28 14:00", rows(rv).get(0));
+    }
+
+    @Test
+    public void j59_branchTreeLeafOpensItsYears() {
+        login("13800000002", "123456");
+        DepListActivity a = launch(DepListActivity.class, new Intent().putExtra("title", "标准化建设"));
+        View root = a.getWindow().getDecorView();
+        settle("tree", () -> byText(root, "集团党委") != null);
+        clickRow(root, "集团党委");
+        clickRow(root, "运营分公司");
+        clickRow(root, "运营一支部");
+        Intent i = startedOf(StandardizationYearActivity.class);
+        assertEquals("d3", i.getStringExtra("DepId"));
+        StandardizationYearActivity years = launch(StandardizationYearActivity.class, i);
+        TabLayout tabs = years.findViewById(R.id.tabLayout);
+        settle("years", () -> tabs.getTabCount() == 2);
+        assertEquals(Y, tabs.getTabAt(0).getText().toString());
+        assertEquals(String.valueOf(Integer.parseInt(Y) - 1), tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void j60_itemTreeWithScoresOpensALeaf() {
+        login("13800000002", "123456");
+        StandardizationYearActivity a = launch(StandardizationYearActivity.class, new Intent().putExtra("DepId", "d3"));
+        settle("fragment", () -> !frags(a, StandardizationFragment.class).isEmpty());
+        View f = frags(a, StandardizationFragment.class).get(0).getView();
+        RecyclerView rv = f.findViewById(R.id.recyclerView);
+        settle("items", () -> rows(rv).size() == 6);
+        assertEquals("20", ((TextView) f.findViewById(R.id.txt_all_total)).getText().toString());
+        assertEquals(Arrays.asList("组织建设 (20) 20", "按期换届(10) 10", "三会一课(10) 10", "-党员大会(10)",
+                "制度建设 (10) 0", "制度上墙(10) 0"), rows(rv));
+        tap(rv, 2);
+        assertEquals(null, nextStarted());
+        tap(rv, 1);
+        Intent i = startedOf(StandardizationFinishActivity.class);
+        assertEquals("s11", i.getStringExtra("ItemId"));
+        assertEquals(Y, i.getStringExtra("ContentYear"));
+        assertEquals("d3", i.getStringExtra("DepId"));
+        assertEquals(10, i.getIntExtra("SelfCheckScore", 0));
+    }
+
+    @Test
+    public void j61_itemRecordsDetailAndAttachments() {
+        login("13800000002", "123456");
+        StandardizationFinishActivity a = launch(StandardizationFinishActivity.class, new Intent()
+                .putExtra("DepId", "d3").putExtra("ItemId", "s11").putExtra("ContentYear", Y)
+                .putExtra("BriefTitle", "按期换届").putExtra("FormatPointNum", "10").putExtra("MeetingType", 0)
+                .putExtra("PointStandBodyTxt", "按期完成换届得10分。").putExtra("CondAddBodyTxt", "提供换届批复。"));
+        RecyclerView rv = a.findViewById(R.id.recyclerView);
+        settle("records", () -> rows(rv).size() >= 1 && rows(rv).get(0).equals("支部换届选举大会"));
+        assertTrue(shows(a, "按期换届(10)") && shows(a, "按期完成换届得10分。") && shows(a, "提供换届批复。"));
+        tap(rv, 0);
+        Intent i = startedOf(StandardizationDetailActivity.class);
+        assertEquals("r1", i.getStringExtra("ContentId"));
+        assertEquals(1, i.getIntExtra("AssBranchType", 0));
+        StandardizationDetailActivity d = launch(StandardizationDetailActivity.class, i);
+        settle("detail", () -> shows(d, "支部换届选举大会") && d.findViewById(R.id.txt_bar_option).getVisibility() == View.VISIBLE);
+        click(d.findViewById(R.id.txt_bar_option));
+        Intent atts = startedOf(AppendixListOpenAcitvity.class);
+        assertEquals("标准化建设", atts.getStringExtra("fromWhere"));
+        AppendixListOpenAcitvity list = launch(AppendixListOpenAcitvity.class, atts);
+        assertEquals(Arrays.asList("换届批复.pdf"), rows(list.findViewById(R.id.recyclerView)));
+    }
+
+    @Test
+    public void j62_meetingListsToAttendAndAttended() {
+        login("13800000001", "123456");
+        ThreeSessionsActivity a = launch(ThreeSessionsActivity.class, null);
+        List<ThreeSessionsFragment> tabs = frags(a, ThreeSessionsFragment.class);
+        RecyclerView waiting = tabs.get(0).getView().findViewById(R.id.recyclerView);
+        RecyclerView done = tabs.get(1).getView().findViewById(R.id.recyclerView);
+        settle("meetings", () -> rows(waiting).size() == 2 && rows(done).size() == 2);
+        assertEquals("支部党员大会 时间：" + Y + "-12-28 14:00 地点：一号线控制中心会议室 组织单位：运营一支部", rows(waiting).get(0));
+        assertTrue(rows(done).get(0).startsWith("支部委员会会议 "));
+        tap(waiting, 0);
+        assertEquals("g1", startedOf(ThreeSessionsDetailActivity.class).getStringExtra("ContentId"));
+    }
+
+    @Test
+    public void j63_meetingDetailWithAttachments() {
+        login("13800000001", "123456");
+        ThreeSessionsDetailActivity a = launch(ThreeSessionsDetailActivity.class, new Intent().putExtra("ContentId", "g1"));
+        RecyclerView rv = a.findViewById(R.id.recyclerView);
+        settle("detail", () -> shows(a, "支部党员大会") && rows(rv).size() == 1);
+        for (String s : new String[]{"党员大会", Y + "-12-28 14:00", "一号线控制中心会议室", "运营一支部", "会议议程.txt"})
+            assertTrue(s, shows(a, s));
+        tap(rv, 0);
+        assertEquals("会议议程.txt", startedOf(FileDisplayActivity.class).getStringExtra("fileName"));
+        click(a.findViewById(R.id.txt_bar_option));
+        Intent i = startedOf(AppendixListAcitvity.class);
+        assertEquals("三会一课", i.getStringExtra("fromWhere"));
+        AppendixListAcitvity list = launch(AppendixListAcitvity.class, i);
+        settle("list", () -> rows(list.findViewById(R.id.recyclerView)).size() >= 1);
+        assertTrue(rows(list.findViewById(R.id.recyclerView)).get(0).contains("会议议程.txt"));
+    }
+
+    @Test
+    public void j64_meetingParticipants() {
+        login("13800000001", "123456");
+        ThreeSessionsDetailActivity a = launch(ThreeSessionsDetailActivity.class, new Intent().putExtra("ContentId", "g1"));
+        click(a.findViewById(R.id.ll_more_people));
+        ThreeSessionsPeopleListActivity p = launch(ThreeSessionsPeopleListActivity.class, startedOf(ThreeSessionsPeopleListActivity.class));
+        RecyclerView rv = p.findViewById(R.id.recyclerView);
+        settle("participants", () -> rows(rv).size() == 3);
+        assertEquals(Arrays.asList("张三 (运营一支部) 未参加", "李四 (运营一支部) 已参加", "没有更多了"), rows(rv));
+    }
+
+    @Test
+    public void j65_scanningAMeetingCodeChecksIn() throws Exception {
+        login("13800000001", "123456");
+        ThreeSessionsActivity a = launch(ThreeSessionsActivity.class, null);
+        RecyclerView done = frags(a, ThreeSessionsFragment.class).get(1).getView().findViewById(R.id.recyclerView);
+        settle("list", () -> rows(done).size() == 2);
+        scan(a, "MTG-g1");
+        settle("check-in", () -> "签到成功".equals(latestToast()));
+        assertTrue(server.store().find("meetings", "ContentId", "g1").getJSONArray("attBy").contains("u1"));
+        settle("refresh", () -> rows(done).size() == 3);
+    }
+
+    @Test
+    public void j66_activityListsAndOpeningOne() {
+        login("13800000001", "123456");
+        EventActivity a = launch(EventActivity.class, null);
+        List<EventFragment> tabs = frags(a, EventFragment.class);
+        settle("lists", () -> rows(tabs.get(0).getView().findViewById(R.id.recyclerView)).size() == 4
+                && rows(tabs.get(1).getView().findViewById(R.id.recyclerView)).size() == 2
+                && rows(tabs.get(2).getView().findViewById(R.id.recyclerView)).size() == 2);
+        RecyclerView all = tabs.get(0).getView().findViewById(R.id.recyclerView);
+        assertEquals("主题党日：重温入党誓词 时间：" + Y + "-12-30 09:00 地点：红色教育基地 组织单位：运营一支部 报名：1/不限", rows(all).get(0));
+        assertTrue(rows(all).get(1).endsWith("报名：1/1"));
+        assertTrue(rows(tabs.get(1).getView().findViewById(R.id.recyclerView)).get(0).startsWith("党史知识竞赛"));
+        assertTrue(rows(tabs.get(2).getView().findViewById(R.id.recyclerView)).get(0).startsWith("党史知识竞赛"));
+        tap(all, 0);
+        assertEquals("v1", startedOf(EventDetailActivity.class).getStringExtra("EventId"));
+    }
+
+    @Test
+    public void j67_registerAndCancel() {
+        login("13800000001", "123456");
+        EventDetailActivity a = launch(EventDetailActivity.class, new Intent().putExtra("EventId", "v1"));
+        TextView btn = a.findViewById(R.id.btn_submit);
+        settle("detail", () -> shows(a, "主题党日：重温入党誓词"));
+        for (String s : new String[]{"红色教育基地", "运营一支部", "进行中", "不限", "全体党员参加", "活动方案.pdf"})
+            assertTrue(s, shows(a, s));
+        click(btn);
+        settle("register", () -> "报名成功".equals(latestToast()));
+        assertEquals("取消报名", btn.getText().toString());
+        assertTrue(server.store().find("events", "EventId", "v1").getJSONArray("regBy").contains("u1"));
+        click(btn);
+        settle("cancel", () -> "已取消报名".equals(latestToast()));
+        assertEquals("报名", btn.getText().toString());
+        assertFalse(server.store().find("events", "EventId", "v1").getJSONArray("regBy").contains("u1"));
+    }
+
+    @Test
+    public void j68_registrantsWithSignInState() {
+        login("13800000001", "123456");
+        EventDetailActivity a = launch(EventDetailActivity.class, new Intent().putExtra("EventId", "v1"));
+        click(a.findViewById(R.id.ll_more_people));
+        EventPeopleListActivity p = launch(EventPeopleListActivity.class, startedOf(EventPeopleListActivity.class));
+        RecyclerView rv = p.findViewById(R.id.recyclerView);
+        settle("registrants", () -> rows(rv).size() >= 1 && rows(rv).get(0).startsWith("李四"));
+        assertEquals("李四 运营一支部 未签到", rows(rv).get(0));
+    }
+
+    @Test
+    public void j69_scanningAnActivityCodeSignsIn() throws Exception {
+        login("13800000002", "123456");
+        EventActivity a = launch(EventActivity.class, null);
+        scan(a, "ACT-v1");
+        settle("sign-in", () -> "签到成功".equals(latestToast()));
+        assertTrue(server.store().find("events", "EventId", "v1").getJSONArray("attBy").contains("u2"));
+        RecyclerView signed = frags(a, EventFragment.class).get(2).getView().findViewById(R.id.recyclerView);
+        settle("refresh", () -> rows(signed).size() == 2 && rows(signed).get(0).startsWith("主题党日"));
+    }
+
+    /** Full and ended activities say so and send nothing; one not yet open is refused by the server. */
+    @Test
+    public void rule_registrationWindows() {
+        login("13800000002", "123456");
+        server.store().find("events", "EventId", "v1").getJSONArray("regBy").clear();
+        server.store().find("events", "EventId", "v1").put("FormatRegBeginTime", "2099-01-01 00:00");
+        String[][] cases = {{"v2", "报名人数已满"}, {"v3", "已结束"}, {"v1", "报名"}};
+        for (String[] c : cases) {
+            EventDetailActivity a = launch(EventDetailActivity.class, new Intent().putExtra("EventId", c[0]));
+            TextView btn = a.findViewById(R.id.btn_submit);
+            settle(c[0], () -> ((TextView) a.findViewById(R.id.txt_title)).getText().length() > 0);
+            assertEquals(c[0], c[1], btn.getText().toString());
+            int before = server.store().find("events", "EventId", c[0]).getJSONArray("regBy").size();
+            click(btn);
+            if (c[0].equals("v1")) settle("refusal", () -> "报名尚未开始".equals(latestToast()));
+            else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertEquals(c[1], btn.getText().toString());
+            assertEquals(before, server.store().find("events", "EventId", c[0]).getJSONArray("regBy").size());
+        }
+    }
+
+    /** A frame with no code says so; a decoded code the server refuses shows the server's reason. */
+    @Test
+    public void rule_checkInResultCodes() throws Exception {
+        login("13800000001", "123456");
+        ThreeSessionsActivity m = launch(ThreeSessionsActivity.class, null);
+        scan(m, null);
+        assertEquals("解析二维码失败", latestToast());
+        scan(m, "MTG-g2");
+        settle("refusal", () -> "您已签到，请勿重复签到".equals(latestToast()));
+        scan(m, "MTG-x9");
+        settle("refusal", () -> "无效的签到二维码".equals(latestToast()));
+        EventActivity e = launch(EventActivity.class, null);
+        scan(e, null);
+        assertEquals("解析二维码失败", latestToast());
+        scan(e, "ACT-v1");
+        settle("refusal", () -> "您未报名该活动".equals(latestToast()));
+        assertFalse(server.store().find("events", "EventId", "v1").getJSONArray("attBy").contains("u1"));
+    }
+
+    // ---- helpers ----
+
+    /** As waitFor, but moves the clock on too, for loads the app posts with a delay. */
+    private static void settle(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end)
+                throw new AssertionError("timed out waiting for " + what + " (latest toast: " + latestToast() + ")");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A user's pull-down on the list: the layout's refresh listener runs. */
+    private static void pull(SwipeRefreshLayout swipe) throws Exception {
+        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(swipe)).onRefresh();
+    }
+
+    /** Lays the list's window out tall enough for every row, then gives each row's texts joined by spaces. */
+    private static List<String> rows(RecyclerView rv) {
+        View root = rv.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 20000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) out.add(String.join(" ", texts(rv.getChildAt(i))));
+        return out;
+    }
+
+    private static void tap(RecyclerView rv, int position) {
+        rows(rv);
+        click(rv.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** The fragments of this class in the activity, child fragments included, in order. */
+    private static <T extends Fragment> List<T> frags(FragmentActivity a, Class<T> cls) {
+        List<T> out = new ArrayList<>();
+        collect(a.getSupportFragmentManager(), cls, out);
+        return out;
+    }
+
+    private static <T extends Fragment> void collect(FragmentManager fm, Class<T> cls, List<T> out) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) out.add(cls.cast(f));
+            if (f.isAdded()) collect(f.getChildFragmentManager(), cls, out);
+        }
+    }
+
+    /** The next started activity of this class (others started meanwhile are skipped). */
+    private static Intent startedOf(Class<?> cls) {
+        for (Intent i = nextStarted(); i != null; i = nextStarted())
+            if (cls.getName().equals(i.getComponent().getClassName())) return i;
+        throw new AssertionError(cls.getSimpleName() + " was not started (latest toast: " + latestToast() + ")");
+    }
+
+    private static TextView byText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = byText(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        return null;
+    }
+
+    /** Taps the tree row (ll_item) that shows this text. */
+    private static void clickRow(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 20000);
+        View v = byText(root, text);
+        assertNotNull(text, v);
+        while (v.getId() != R.id.ll_item) v = (View) v.getParent();
+        click(v);
+    }
+
+    /**
+     * Puts a camera frame showing this text as a QR code (null: a blank frame) where the scanner
+     * reads it, taps the host's scan button, runs the scanner and hands its result back.
+     */
+    private static void scan(Activity host, String text) throws Exception {
+        BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        BitMatrix m = text == null ? null : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        for (int x = 0; x < 300; x++)
+            for (int y = 0; y < 300; y++) img.setRGB(x, y, m != null && m.get(x, y) ? 0 : 0xFFFFFF);
+        ImageIO.write(img, "png", new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null),
+                CustomCaptureActivity.FRAME_FILE));
+        click(host.findViewById(R.id.img_bar_right));
+        Intent i = shadowOf(host).getNextStartedActivityForResult().intent;
+        CustomCaptureActivity cap = launch(CustomCaptureActivity.class, new Intent(i));
+        assertTrue(cap.isFinishing());
+        shadowOf(host).receiveResult(i, shadowOf(cap).getResultCode(), shadowOf(cap).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
