@@ -245,11 +245,12 @@ final class BranchApi {
             return ok("提交成功");
         });
 
-        // E82 my dues of a year: every month unpaid until the bank confirms it
+        // E82 my dues of a year (MonthStr: the month's number): every month unpaid until the bank confirms it
         on.on("PartyFee/SrtPartyDuesContentList", r -> {
             String me = r.user().getString("UId"), year = year(r);
             return s.page(r, s.where("dues", d -> d.getString("UId").equals(me) && d.getString("MonthStr").startsWith(year)),
-                    d -> s.view(d).fluentPut("IsOverPay", overPay(d)), "SrtPartyDuesContentInfoForListForApiList");
+                    d -> s.view(d).fluentPut("IsOverPay", overPay(d)).fluentPut("MonthStr", String.valueOf(Integer.parseInt(
+                            d.getString("MonthStr").substring(5)))), "SrtPartyDuesContentInfoForListForApiList");
         });
         // E83 an order for the bank's app: Param is what the bank app is handed
         on.on("PartyFee/SrtPartyOrderInfo", r -> {
@@ -429,7 +430,8 @@ final class BranchApi {
         JSONObject it = s.find("assItems", "ItemId", a.getString("ItemId"));
         JSONObject o = s.view(a);
         o.put("ItemBriefTitle", it == null ? "" : it.get("BriefTitle"));
-        o.put("Desp", it == null ? "" : it.get("Desp"));
+        JSONObject p = it == null ? null : point(it, a.getString("PointId"));
+        o.put("Desp", p == null ? "" : p.get("Desp")); // the scoring option declared (申报档次)
         o.put("CheckStatusName", HomeApi.STATE_NAMES[a.getIntValue("CheckStatus")]);
         o.put("IsChecked", a.getIntValue("CheckStatus") == 3 ? 0 : 1);
         o.putIfAbsent("CheckView", "");
