@@ -143,6 +143,7 @@ final class HomeApi {
                     JSONObject o = s.info(x);
                     o.putIfAbsent("ItemTypeNum", 0);
                     o.putIfAbsent("TypeNum", 0);
+                    o.putIfAbsent("TypeName", x.get("Title")); // a sub-category's header names it
                     return o;
                 }, "CommonInfoForApiList"));
         // E32 先锋旗帜 (read with Gson: exact field names) and its sub-lists
