@@ -1,18 +1,124 @@
 package com.zo.railtransit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.text.method.PasswordTransformationMethod;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.youth.xframe.adapter.XRecyclerViewAdapter;
 import com.youth.xframe.utils.XPreferencesUtils;
 import com.zo.railtransit.activity.LoginActivity;
+import com.zo.railtransit.activity.MainActivity;
+import com.zo.railtransit.activity.SplashActivity;
+import com.zo.railtransit.activity.webfile.AppendixListOpenAcitvity;
 import com.zo.railtransit.application.Config;
+import com.zo.railtransit.event.SplashEvent;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 /** J01–J10 and J90: splash, login, the main screen's start. */
 public class StartJobsTest extends AppTestBase {
+    private static final String CACHE = "GetAppStartImgInfoCache";
+
+    @Test
+    public void j01_splashShowsServerImageCountsDownThenLogin() {
+        SplashActivity splash = launch(SplashActivity.class, null);
+        waitFor("the start image cached", () -> !"".equals(XPreferencesUtils.get(CACHE, "")));
+        assertTrue(imageUri(splash).contains(server.store().settings().getJSONObject("StartImg").getString("ImageNetPath")));
+        int left = Integer.parseInt(text(splash, R.id.txt_skip).replace("秒", ""));
+        idle(1);
+        assertEquals((left - 1) + "秒", text(splash, R.id.txt_skip));
+        assertFalse(splash.isFinishing());
+        idle(left);
+        assertTrue(splash.isFinishing());
+        assertStarted(LoginActivity.class);
+    }
+
+    @Test
+    public void j01_skipOpensMainWhenLoggedIn() {
+        XPreferencesUtils.put(Config.PREFERENCES_IS_LOGIN, "1");
+        SplashActivity splash = launch(SplashActivity.class, null);
+        click(splash.findViewById(R.id.txt_skip));
+        assertTrue(splash.isFinishing());
+        assertStarted(MainActivity.class);
+    }
+
+    /** The image cached by one start shows first on the next, before (and without) the server's answer. */
+    @Test
+    public void j01_cachedImageShownFirstNextTimeAndFailedRequestLeaves() {
+        launch(SplashActivity.class, null);
+        waitFor("the start image cached", () -> !"".equals(XPreferencesUtils.get(CACHE, "")));
+        server.stop();
+        SplashActivity next = launch(SplashActivity.class, null);
+        assertTrue(imageUri(next).endsWith("/files/splash.png"));
+        waitFor("the failed request to leave", next::isFinishing);
+        assertStarted(LoginActivity.class);
+    }
+
+    @Test
+    public void j01_noImageInAnswerLeavesAtOnce() {
+        server.store().settings().getJSONObject("StartImg").put("ImageNetPath", "");
+        SplashActivity splash = launch(SplashActivity.class, null);
+        waitFor("the splash to leave", splash::isFinishing);
+        assertEquals("", XPreferencesUtils.get(CACHE, ""));
+        assertStarted(LoginActivity.class);
+    }
+
+    @Test
+    public void j02_tappedSplashImageOpensItsPageAfterMain() {
+        login("13800000001", "123456");
+        SplashActivity splash = launch(SplashActivity.class, null);
+        waitFor("the start image cached", () -> !"".equals(XPreferencesUtils.get(CACHE, "")));
+        click(splash.findViewById(R.id.img_splash));
+        Intent main = assertStarted(MainActivity.class);
+        launch(MainActivity.class, main);
+        Intent page = assertStarted(AppendixListOpenAcitvity.class);
+        JSONObject img = server.store().settings().getJSONObject("StartImg");
+        assertEquals(img.getString("PageNetPath"), page.getStringExtra("url"));
+        assertEquals(img.getString("InfoId"), page.getStringExtra("InfoId"));
+        assertEquals("SplashActivity", page.getStringExtra("fromWhere"));
+        assertNull(EventBus.getDefault().getStickyEvent(SplashEvent.class));
+    }
 
     @Test
     public void j03_loginStoresTheUserAndOpensMain() {
@@ -37,5 +143,231 @@ public class StartJobsTest extends AppTestBase {
         click(login.findViewById(R.id.btn_login));
         waitFor("the refusal", () -> !"请输入密码".equals(latestToast()));
         assertEquals("用户名或密码错误", latestToast());
+    }
+
+    @Test
+    public void j04_eyeShowsAndHidesPassword() {
+        LoginActivity login = launch(LoginActivity.class, null);
+        EditText pw = login.findViewById(R.id.edt_pw);
+        assertTrue(pw.getTransformationMethod() instanceof PasswordTransformationMethod);
+        click(login.findViewById(R.id.img_show_pw));
+        assertFalse(pw.getTransformationMethod() instanceof PasswordTransformationMethod);
+        click(login.findViewById(R.id.img_show_pw));
+        assertTrue(pw.getTransformationMethod() instanceof PasswordTransformationMethod);
+    }
+
+    @Test
+    public void j05_rememberedPasswordIsPrefilledNextTime() {
+        LoginActivity login = launch(LoginActivity.class, null);
+        click(login.findViewById(R.id.ll_remember));
+        type(login, R.id.edt_name, "13800000001");
+        type(login, R.id.edt_pw, "123456");
+        click(login.findViewById(R.id.btn_login));
+        waitFor("login", login::isFinishing);
+        LoginActivity again = launch(LoginActivity.class, null);
+        assertEquals("13800000001", text(again, R.id.edt_name));
+        assertEquals("123456", text(again, R.id.edt_pw));
+        click(again.findViewById(R.id.ll_remember));
+        click(again.findViewById(R.id.btn_login));
+        waitFor("login", again::isFinishing);
+        LoginActivity third = launch(LoginActivity.class, null);
+        assertEquals("13800000001", text(third, R.id.edt_name));
+        assertEquals("", text(third, R.id.edt_pw));
+    }
+
+    @Test
+    public void j06_mainAsksPermissionsAndDenialShowsTips() {
+        MainActivity main = main("13800000001");
+        ShadowActivity.PermissionsRequest req = shadowOf(main).getLastRequestedPermission();
+        assertTrue(Arrays.asList(req.requestedPermissions).containsAll(Arrays.asList(
+                Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE, Manifest.permission.ACCESS_FINE_LOCATION)));
+        int[] denied = new int[req.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        main.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, denied);
+        idle(0);
+        android.app.AlertDialog tips = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(tips.isShowing());
+        click(tips.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next().getAction());
+    }
+
+    @Test
+    public void j07_startIsRecordedAndIntroTextsStored() {
+        main("13800000001");
+        waitFor("the start record", () -> !server.store().table("startRecords").isEmpty());
+        assertEquals("u1", server.store().table("startRecords").get(0).getString("UId"));
+        waitFor("the intro texts", () -> !"".equals(XPreferencesUtils.get("AddExpTip", "")));
+        for (String k : new String[]{"PartyIntro", "PartyOpen", "AddExpTip"})
+            assertEquals(server.store().settings().getString(k), XPreferencesUtils.get(k, ""));
+    }
+
+    /** J08 finds the newer version; J90 downloads its APK from the server and hands it to the installer. */
+    @Test
+    public void j08_j90_updateDialogDownloadsApkAndOpensInstaller() throws Exception {
+        main("13800000001");
+        AlertDialog update = updateDialog();
+        JSONObject v = server.store().settings().getJSONObject("Version");
+        List<String> shown = texts(update.getWindow().getDecorView());
+        assertTrue(shown.contains("有新版本 v" + v.getString("LastestVersion")));
+        assertTrue(shown.contains(v.getString("UpdateContent")));
+        click(update.getButton(DialogInterface.BUTTON_POSITIVE));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(texts(progress.getWindow().getDecorView()).containsAll(Arrays.asList("正在下载新版本", "后台下载")));
+        Intent[] started = new Intent[1];
+        waitFor("the installer", () -> (started[0] = next()) != null);
+        Intent install = started[0];
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertFalse(progress.isShowing());
+        assertEquals(100, progress.<ProgressBar>findViewById(R.id.progressBar_downloading).getProgress());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(Config.FILE_PROVIDER, install.getData().getAuthority());
+        File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), install.getData().getLastPathSegment());
+        assertTrue(Arrays.equals(Files.readAllBytes(new File("stubs/server/data/files/railtransit-1.1.0.apk").toPath()),
+                Files.readAllBytes(apk.toPath())));
+    }
+
+    @Test
+    public void j90_failedDownloadToasts() {
+        server.store().settings().getJSONObject("Version").put("DownloadUrl", "http://transit-api.example:8200/files/none.apk");
+        main("13800000001");
+        click(updateDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor("the failure", () -> "下载失败".equals(latestToast()));
+    }
+
+    @Test
+    public void j09_backAsksBeforeLeaving() {
+        MainActivity main = main("13800000001");
+        pressBack(main);
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(texts(exit.getWindow().getDecorView()).containsAll(Arrays.asList("取消", "确定")));
+        click(exit.findViewById(R.id.tv_cancel));
+        assertFalse(exit.isShowing());
+        assertFalse(main.isFinishing());
+        pressBack(main);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void j10_tabsSwitchByBarAndSwipeAndLoadFromServer() {
+        MainActivity main = main("13800000001");
+        ViewPager pager = main.findViewById(R.id.vp_content);
+        ViewGroup bar = main.findViewById(R.id.bbl);
+        String[] shows = {server.store().find("infos", "InfoId", "i1").getString("Title"),
+                server.store().table("footprints").get(0).getString("RecTxt"), null,
+                server.store().find("infos", "InfoId", "i33").getString("Title"), "123"};
+        for (int t = 0; t < 5; t++) {
+            if (t % 2 == 0) click(bar.getChildAt(t));
+            else swipeLeft(pager);
+            assertEquals(t, pager.getCurrentItem());
+            assertTrue(bar.getChildAt(t).isSelected());
+            Fragment tab = main.getSupportFragmentManager().getFragments().get(t);
+            final int i = t;
+            waitFor("tab " + t + " loaded", () -> shows[i] == null
+                    ? ((XRecyclerViewAdapter<?>) tab.getView().<RecyclerView>findViewById(R.id.recyclerView).getAdapter()).getDataCount() > 0
+                    : texts(tab.getView()).stream().anyMatch(s -> s.endsWith(shows[i])));
+        }
+        assertEquals(server.store().table("brandTopics").size(), ((XRecyclerViewAdapter<?>) main.getSupportFragmentManager()
+                .getFragments().get(2).getView().<RecyclerView>findViewById(R.id.recyclerView).getAdapter()).getDataCount());
+    }
+
+    /** MyCallBack's failure path: a dropped connection is toasted and the caller's onError runs. */
+    @Test
+    public void rule_droppedConnectionToastsAndCallerShowsLoadError() {
+        login("13800000001", "123456");
+        server.stop();
+        MainActivity main = launch(MainActivity.class, null);
+        waitFor("the failure toast", () -> "网络连接失败".equals(latestToast()));
+        View tab1 = main.getSupportFragmentManager().getFragments().get(0).getView();
+        waitFor("the footer", () -> texts(tab1).contains("加载失败，点击重试"));
+    }
+
+    /** XUtils POSTs carry "UId Token": 我的积分 answers for the user logged in. */
+    @Test
+    public void rule_authorizationHeaderNamesTheLoggedInUser() {
+        MainActivity main = main("13800000002");
+        double sum = server.store().where("pointRecs", p -> "u2".equals(p.getString("UId")))
+                .stream().mapToDouble(p -> p.getDoubleValue("PointNum")).sum();
+        main.<ViewPager>findViewById(R.id.vp_content).setCurrentItem(4);
+        waitFor("my points", () -> String.valueOf((int) sum).equals(text(main, R.id.txt_my_points)));
+    }
+
+    /** A ResCode ≠ 1 answer is shown as its ResMsg: a stale token makes 我的积分 fail. */
+    @Test
+    public void rule_failedAnswerShowsResMsg() {
+        login("13800000001", "123456");
+        XPreferencesUtils.put(Config.PREFERENCES_TOKEN, "stale");
+        MainActivity main = launch(MainActivity.class, null);
+        main.<ViewPager>findViewById(R.id.vp_content).setCurrentItem(4);
+        waitFor("the refusal", () -> "登录已失效，请重新登录".equals(latestToast()));
+    }
+
+    // ---- helpers ----
+
+    private MainActivity main(String phone) {
+        return launch(MainActivity.class, login(phone, "123456"));
+    }
+
+    private AlertDialog updateDialog() {
+        waitFor("the update dialog", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog));
+        List<Dialog> all = new ArrayList<>(ShadowDialog.getShownDialogs());
+        all.removeIf(d -> !(d instanceof AlertDialog));
+        return (AlertDialog) all.get(all.size() - 1);
+    }
+
+    /** The next started screen, past MainActivity's permission request. */
+    private static Intent next() {
+        Intent i = nextStarted();
+        return i != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction()) ? next() : i;
+    }
+
+    private static Intent assertStarted(Class<? extends Activity> cls) {
+        Intent next = next();
+        assertNotNull("nothing started", next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static String imageUri(SplashActivity a) {
+        Object c = a.<SimpleDraweeView>findViewById(R.id.img_splash).getController();
+        assertNotNull("no image", c);
+        return String.valueOf(c).replaceAll("(?s).*ImageRequest\\{uri=([^,]*),.*", "$1");
+    }
+
+    private static String text(Activity a, int id) {
+        return a.<TextView>findViewById(id).getText().toString();
+    }
+
+    private static void pressBack(Activity a) {
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** A user's swipe to the next page, by ViewPager's own drag path. */
+    private static void swipeLeft(ViewPager pager) {
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-pager.getWidth() * 0.6f);
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Activities of earlier tests are never destroyed and stay registered with the app's EventBus,
+     * where they would take a sticky SplashEvent meant for this test's screen: drop them.
+     */
+    @Before
+    @After
+    @SuppressWarnings("unchecked")
+    public void forgetOldSubscribers() throws Exception {
+        java.lang.reflect.Field f = EventBus.class.getDeclaredField("typesBySubscriber");
+        f.setAccessible(true);
+        for (Object s : new ArrayList<>(((Map<Object, ?>) f.get(EventBus.getDefault())).keySet()))
+            EventBus.getDefault().unregister(s);
+        EventBus.getDefault().removeAllStickyEvents();
     }
 }
