@@ -216,9 +216,12 @@ public abstract class XRecyclerViewAdapter<T> extends RecyclerView.Adapter<XView
             @Override
             public void onClick(View v) {
                 if (loadState == STATE_ERROR) {
+                    // Back to "loading"; onLoadMore is asked again when the footer is next bound
+                    // (new data, or the footer scrolled back into view), not at once, so a retry
+                    // that requests by itself is not doubled.
                     loadState = STATE_LOADING;
-                    loadMoreAsked = true;
-                    notifyItemChanged(getItemCount() - 1);
+                    loadMoreAsked = false;
+                    ((TextView) v).setText("加载中...");
                     if (onLoadMoreListener != null) {
                         onLoadMoreListener.onRetry();
                     }
