@@ -9,33 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
-
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
+import com.google.android.material.tabs.TabLayout;
 import com.youth.xframe.adapter.XRecyclerViewAdapter;
 import com.youth.xframe.utils.XPreferencesUtils;
 import com.zo.railtransit.activity.LoginActivity;
 import com.zo.railtransit.activity.MainActivity;
 import com.zo.railtransit.activity.m4.StandardizationActivity;
 import com.zo.railtransit.activity.m5.AboutActivity;
-import com.zo.railtransit.activity.webfile.DownloadActivity;
-import com.zo.railtransit.application.Config;
-import com.zo.railtransit.application.MyApplication;
-import com.zo.railtransit.bean.DowmloadAppendixDB;
-import com.zo.railtransit.fragment.Tab5Fragment;
-
-import com.alibaba.fastjson.JSONObject;
-import com.google.android.material.tabs.TabLayout;
 import com.zo.railtransit.activity.m5.MyPointsActivity;
 import com.zo.railtransit.activity.m5.PersonalHonorActivity;
 import com.zo.railtransit.activity.m5.RankZbActivity;
@@ -43,6 +36,11 @@ import com.zo.railtransit.activity.m5.RankZbPmActivity;
 import com.zo.railtransit.activity.m5.UseGuideDetailListActivity;
 import com.zo.railtransit.activity.webfile.AppendixListOpenAcitvity;
 import com.zo.railtransit.activity.webfile.CommonWebDataActivity;
+import com.zo.railtransit.activity.webfile.DownloadActivity;
+import com.zo.railtransit.application.Config;
+import com.zo.railtransit.application.MyApplication;
+import com.zo.railtransit.bean.DowmloadAppendixDB;
+import com.zo.railtransit.fragment.Tab5Fragment;
 
 import org.junit.Before;
 import org.junit.Test;
