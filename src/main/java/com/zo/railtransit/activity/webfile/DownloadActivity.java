@@ -74,6 +74,12 @@ public class DownloadActivity extends BaseActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        mLocalBroadcastManager.unregisterReceiver(mBroadcastReceiver);
+        super.onDestroy();
+    }
+
     private void initView() {
 
         txtBarTitle.setText("下载中心");
