@@ -12,14 +12,10 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -51,12 +47,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** J70–J79: 积分考核, 支部成员, 荣耀动态, 工作计划, 党费缴纳. */
 public class BranchAffairsTest extends AppTestBase {
@@ -76,8 +70,8 @@ public class BranchAffairsTest extends AppTestBase {
         assertEquals(Arrays.asList("组织生活", "参加三会一课(每次2分) 完成1次 2", "参加党建活动(每次2分) 完成0次 0",
                 "撰写学习心得(每篇1分) 完成1次 1"), trim(rows(base)));
         assertEquals("志愿服务(半天2分，全天4分) 完成1次 2", rows(extra).get(0));
-        assertEquals(View.VISIBLE, extra.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_add).getVisibility());
-        assertEquals(View.INVISIBLE, base.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_add).getVisibility());
+        assertEquals(View.VISIBLE, row(extra, 0).findViewById(R.id.img_add).getVisibility());
+        assertEquals(View.INVISIBLE, row(base, 1).findViewById(R.id.img_add).getVisibility());
         assertEquals(Arrays.asList("2", "0", "0", "2"), totals(sheet(a, 1)));
     }
 
@@ -155,8 +149,7 @@ public class BranchAffairsTest extends AppTestBase {
         PointApplyListActivity a = applyList(new Intent().putExtra("year", Y).putExtra("DetailTypeInList", "Apply")
                 .putExtra("ItemId", "a4").putExtra("ItemType", 2));
         RecyclerView rv = a.findViewById(R.id.recyclerView);
-        rows(rv);
-        click(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_delete));
+        click(row(rv, 0).findViewById(R.id.img_delete));
         settle("reload", () -> rv.getVisibility() == View.GONE);
         assertEquals("删除成功", latestToast());
         assertNull(server.store().find("applies", "ApplyId", "ap1"));
@@ -166,8 +159,7 @@ public class BranchAffairsTest extends AppTestBase {
     public void j74_declaringAVisitUploadsTheFormAndPhotos() throws Exception {
         login("13800000001", "123456");
         RecyclerView extra = sheet(launch(PointsCheckActivity.class, null), 0).findViewById(R.id.recyclerView2);
-        rows(extra);
-        click(extra.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.img_add));
+        click(row(extra, 1).findViewById(R.id.img_add));
         PointsCheckAddActivity a = launch(PointsCheckAddActivity.class, startedOf(PointsCheckAddActivity.class));
         assertEquals("走访联系群众", text(a, R.id.txt_type));
         settle("options", () -> "每走访1人".equals(text(a, R.id.txt_dep)));
@@ -176,8 +168,7 @@ public class BranchAffairsTest extends AppTestBase {
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_person_count).getVisibility());
         assertEquals("走访人次：", text(a, R.id.zou_fang));
         RecyclerView grid = a.findViewById(R.id.recyclerView);
-        rows(grid);
-        click(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_pic));
+        click(row(grid, 0).findViewById(R.id.iv_pic));
         assertNotNull(nextStarted()); // the picker
         List<LocalMedia> chosen = new ArrayList<>();
         for (String name : new String[]{"v1.png", "v2.png"}) chosen.add(photo(name));
@@ -230,7 +221,7 @@ public class BranchAffairsTest extends AppTestBase {
         type(a, R.id.edt_content, "   ");
         click(a.findViewById(R.id.txt_bar_option));
         assertEquals("请输入内容", latestToast());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1000);
         assertFalse(a.isFinishing());
         assertEquals(2, server.store().table("applies").size());
     }
@@ -252,7 +243,7 @@ public class BranchAffairsTest extends AppTestBase {
         RecyclerView rv = a.findViewById(R.id.recyclerView);
         settle("members", () -> rows(rv).size() == 3);
         assertEquals(Arrays.asList("张三 党员 13800000001", "李四 支部书记 13800000002", "没有更多了"), rows(rv));
-        click(rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.txt_phone));
+        click(row(rv, 1).findViewById(R.id.txt_phone));
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000002", dial.getDataString());
@@ -273,7 +264,7 @@ public class BranchAffairsTest extends AppTestBase {
         assertEquals("1、所在党支部名称 运营一支部", rows(list).get(0));
         assertEquals("2、党支部书记姓名 李四", rows(list).get(1));
         assertEquals(View.INVISIBLE, k.findViewById(R.id.txt_bar_option).getVisibility());
-        assertFalse(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_answer).isClickable());
+        assertFalse(row(list, 0).findViewById(R.id.txt_answer).isClickable());
     }
 
     // ---- 荣耀动态 ----
@@ -337,7 +328,7 @@ public class BranchAffairsTest extends AppTestBase {
         int now = LocalDate.now().getMonthValue();
         assertEquals(now + "月党费 ￥30.0 在线缴纳", rows(rv).get(now - 1));
         if (now > 1) assertEquals("1月党费 ￥30.0 在线补缴", rows(rv).get(0));
-        click(rv.findViewHolderForAdapterPosition(now - 1).itemView.findViewById(R.id.txt_state));
+        click(row(rv, now - 1).findViewById(R.id.txt_state));
         settle("the order", () -> latestToast() != null);
         assertEquals("没有匹配到中国银行app，请下载安装", latestToast());
         assertNotNull(server.store().find("dues", "OrderNo", "DFu1" + Y + String.format("%02d", now)).get("orderSeq"));
@@ -361,7 +352,7 @@ public class BranchAffairsTest extends AppTestBase {
         String toast = latestToast();
         RecyclerView rv = dues(launch(PartyDuesActivity.class, bankReturn("DFu1" + Y + "01", "0", "30.00")));
         settle("months", () -> rows(rv).size() == 13);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1000);
         assertEquals(toast, latestToast()); // the server would answer "支付未成功" to a post
         assertEquals(1, server.store().find("dues", "OrderNo", "DFu1" + Y + "01").getIntValue("PayStatus"));
         assertTrue(rows(rv).get(0).endsWith("在线补缴") || LocalDate.now().getMonthValue() == 1);
@@ -452,87 +443,5 @@ public class BranchAffairsTest extends AppTestBase {
         List<String> out = new ArrayList<>();
         for (String r : rows) out.add(r.replaceAll("^[\\s\\u2003]+", "").replaceAll("[\\s\\u2003]+", " "));
         return out;
-    }
-
-    private static String text(android.app.Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    private static void settle(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end)
-                throw new AssertionError("timed out waiting for " + what + " (latest toast: " + latestToast() + ")");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Lays the window out tall enough for every row, then gives each row's texts joined by spaces. */
-    private static List<String> rows(RecyclerView rv) {
-        layout(rv.getRootView());
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) out.add(String.join(" ", texts(rv.getChildAt(i))));
-        return out;
-    }
-
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 20000);
-    }
-
-    private static void tap(RecyclerView rv, int position) {
-        rows(rv);
-        click(rv.findViewHolderForAdapterPosition(position).itemView);
-    }
-
-    private static <T extends Fragment> List<T> frags(FragmentActivity a, Class<T> cls) {
-        layout(a.getWindow().getDecorView());
-        List<T> out = new ArrayList<>();
-        collect(a.getSupportFragmentManager(), cls, out);
-        return out;
-    }
-
-    private static <T extends Fragment> void collect(FragmentManager fm, Class<T> cls, List<T> out) {
-        for (Fragment f : fm.getFragments()) {
-            if (cls.isInstance(f)) out.add(cls.cast(f));
-            if (f.isAdded()) collect(f.getChildFragmentManager(), cls, out);
-        }
-    }
-
-    /** The next started activity of this class (others started meanwhile are skipped). */
-    private static Intent startedOf(Class<?> cls) {
-        for (Intent i = nextStarted(); i != null; i = nextStarted())
-            if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) return i;
-        throw new AssertionError(cls.getSimpleName() + " was not started (latest toast: " + latestToast() + ")");
-    }
-
-    private static TextView byText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = byText(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        return null;
-    }
-
-    /** Taps the tree row (ll_item) that shows this text. */
-    private static void clickRow(View root, String text) {
-        layout(root);
-        View v = byText(root, text);
-        assertNotNull(text, v);
-        while (v.getId() != R.id.ll_item) v = (View) v.getParent();
-        click(v);
     }
 }

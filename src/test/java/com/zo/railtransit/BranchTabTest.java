@@ -2,23 +2,16 @@ package com.zo.railtransit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -58,13 +51,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.time.Year;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -74,7 +63,7 @@ public class BranchTabTest extends AppTestBase {
 
     @Test
     public void j52_brandTopicsOpenATopic() {
-        MainActivity main = launch(MainActivity.class, login("13800000001", "123456"));
+        MainActivity main = main("13800000001");
         RecyclerView rv = frags(main, Tab3Fragment.class).get(0).getView().findViewById(R.id.recyclerView);
         settle("topics", () -> rows(rv).size() == 3);
         assertEquals("没有更多了", rows(rv).get(2));
@@ -104,15 +93,15 @@ public class BranchTabTest extends AppTestBase {
 
     @Test
     public void j54_branchTabShowsImageBadgesToDosAndNotices() throws Exception {
-        MainActivity main = launch(MainActivity.class, login("13800000001", "123456"));
+        MainActivity main = main("13800000001");
         View tab = frags(main, Tab4Fragment.class).get(0).getView();
         RecyclerView notices = tab.findViewById(R.id.recyclerView_notice);
         RecyclerView todos = tab.findViewById(R.id.recyclerView_remind);
         ImageView img = tab.findViewById(R.id.img_top);
         settle("tab 4", () -> rows(notices).size() == 3 && rows(todos).size() == 1 && img.getDrawable() != null
                 && tab.findViewById(R.id.txt_count_hd).getVisibility() == View.VISIBLE);
-        assertEquals("1", ((TextView) tab.findViewById(R.id.txt_count_shyk)).getText().toString());
-        assertEquals("2", ((TextView) tab.findViewById(R.id.txt_count_hd)).getText().toString());
+        assertEquals("1", text(tab, R.id.txt_count_shyk));
+        assertEquals("2", text(tab, R.id.txt_count_hd));
         assertEquals("支部党员大会 " + Y + "-12-28 14:00", rows(todos).get(0));
         assertEquals("关于开展年度党费收缴工作的通知 集团 " + Y + "-03-10 09:00", rows(notices).get(0));
         assertEquals("本周五支部学习安排 支部 " + Y + "-02-26 09:00", rows(notices).get(2));
@@ -123,7 +112,7 @@ public class BranchTabTest extends AppTestBase {
 
     @Test
     public void j55_noticeOpensItsArticleAndAttachments() {
-        MainActivity main = launch(MainActivity.class, login("13800000001", "123456"));
+        MainActivity main = main("13800000001");
         RecyclerView notices = frags(main, Tab4Fragment.class).get(0).getView().findViewById(R.id.recyclerView_notice);
         settle("notices", () -> rows(notices).size() == 3);
         tap(notices, 0);
@@ -213,7 +202,7 @@ public class BranchTabTest extends AppTestBase {
         View f = frags(a, StandardizationFragment.class).get(0).getView();
         RecyclerView rv = f.findViewById(R.id.recyclerView);
         settle("items", () -> rows(rv).size() == 6);
-        assertEquals("20", ((TextView) f.findViewById(R.id.txt_all_total)).getText().toString());
+        assertEquals("20", text(f, R.id.txt_all_total));
         assertEquals(Arrays.asList("组织建设 (20) 20", "按期换届(10) 10", "三会一课(10) 10", "-党员大会(10)",
                 "制度建设 (10) 0", "制度上墙(10) 0"), rows(rv));
         tap(rv, 2);
@@ -376,7 +365,7 @@ public class BranchTabTest extends AppTestBase {
             int before = server.store().find("events", "EventId", c[0]).getJSONArray("regBy").size();
             click(btn);
             if (c[0].equals("v1")) settle("refusal", () -> "报名尚未开始".equals(latestToast()));
-            else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            else idle(500);
             assertEquals(c[1], btn.getText().toString());
             assertEquals(before, server.store().find("events", "EventId", c[0]).getJSONArray("regBy").size());
         }
@@ -403,87 +392,6 @@ public class BranchTabTest extends AppTestBase {
 
     // ---- helpers ----
 
-    /** As waitFor, but moves the clock on too, for loads the app posts with a delay. */
-    private static void settle(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end)
-                throw new AssertionError("timed out waiting for " + what + " (latest toast: " + latestToast() + ")");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** A user's pull-down on the list: the layout's refresh listener runs. */
-    private static void pull(SwipeRefreshLayout swipe) throws Exception {
-        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(swipe)).onRefresh();
-    }
-
-    /** Lays the list's window out tall enough for every row, then gives each row's texts joined by spaces. */
-    private static List<String> rows(RecyclerView rv) {
-        View root = rv.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 20000);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) out.add(String.join(" ", texts(rv.getChildAt(i))));
-        return out;
-    }
-
-    private static void tap(RecyclerView rv, int position) {
-        rows(rv);
-        click(rv.findViewHolderForAdapterPosition(position).itemView);
-    }
-
-    /** The fragments of this class in the activity, child fragments included, in order. */
-    private static <T extends Fragment> List<T> frags(FragmentActivity a, Class<T> cls) {
-        List<T> out = new ArrayList<>();
-        collect(a.getSupportFragmentManager(), cls, out);
-        return out;
-    }
-
-    private static <T extends Fragment> void collect(FragmentManager fm, Class<T> cls, List<T> out) {
-        for (Fragment f : fm.getFragments()) {
-            if (cls.isInstance(f)) out.add(cls.cast(f));
-            if (f.isAdded()) collect(f.getChildFragmentManager(), cls, out);
-        }
-    }
-
-    /** The next started activity of this class (others started meanwhile are skipped). */
-    private static Intent startedOf(Class<?> cls) {
-        for (Intent i = nextStarted(); i != null; i = nextStarted())
-            if (cls.getName().equals(i.getComponent().getClassName())) return i;
-        throw new AssertionError(cls.getSimpleName() + " was not started (latest toast: " + latestToast() + ")");
-    }
-
-    private static TextView byText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return (TextView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = byText(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        return null;
-    }
-
-    /** Taps the tree row (ll_item) that shows this text. */
-    private static void clickRow(View root, String text) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 20000);
-        View v = byText(root, text);
-        assertNotNull(text, v);
-        while (v.getId() != R.id.ll_item) v = (View) v.getParent();
-        click(v);
-    }
-
     /**
      * Puts a camera frame showing this text as a QR code (null: a blank frame) where the scanner
      * reads it, taps the host's scan button, runs the scanner and hands its result back.
@@ -500,6 +408,6 @@ public class BranchTabTest extends AppTestBase {
         CustomCaptureActivity cap = launch(CustomCaptureActivity.class, new Intent(i));
         assertTrue(cap.isFinishing());
         shadowOf(host).receiveResult(i, shadowOf(cap).getResultCode(), shadowOf(cap).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 }

@@ -10,16 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Chronometer;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -28,11 +30,11 @@ import com.zo.railtransit.activity.webfile.AppendixListOpenAcitvity;
 import com.zo.railtransit.activity.webfile.CommonWebDataActivity;
 import com.zo.railtransit.activity.webfile.DownloadActivity;
 import com.zo.railtransit.activity.webfile.FileDisplayActivity;
+import com.zo.railtransit.application.Config;
 import com.zo.railtransit.application.MyApplication;
 import com.zo.railtransit.bean.DowmloadAppendixDB;
 import com.zo.railtransit.utils.X5WebView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,7 +49,6 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -58,12 +59,6 @@ import stubserver.Store;
 /** J80–J84: the shared article, web page, attachment, file and download screens (activity/webfile). */
 public class CommonScreensTest extends AppTestBase {
     private static final String GUIDE = Store.BASE + "/files/guide.txt";
-
-    @Before
-    public void noDownloads() throws Exception {
-        MyApplication.db.delete(DowmloadAppendixDB.class);
-        MyApplication.dowmloadAppendixDBs.clear();
-    }
 
     // ---- J80 article page ----
 
@@ -80,7 +75,7 @@ public class CommonScreensTest extends AppTestBase {
         assertEquals("DJTT", click.getString("ClickType"));
         assertEquals("u1", click.getString("Uid"));
 
-        click(row(rv, 0));
+        tap(rv, 0);
         Intent file = nextStarted();
         assertEquals(FileDisplayActivity.class.getName(), file.getComponent().getClassName());
         assertEquals(GUIDE, file.getStringExtra("path"));
@@ -200,8 +195,8 @@ public class CommonScreensTest extends AppTestBase {
         CommonWebDataActivity a = launch(CommonWebDataActivity.class, in);
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_chronometer_study).getVisibility());
         Chronometer study = a.findViewById(R.id.chronometer_study);
-        a.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE); // Robolectric leaves windows GONE
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(12500));
+        showWindow(a);
+        idle(12500);
         assertEquals(a.getColor(R.color.bg_green), study.getCurrentTextColor());
         click(a.findViewById(R.id.img_bar_back));
         assertTrue(a.isFinishing());
@@ -220,7 +215,7 @@ public class CommonScreensTest extends AppTestBase {
         waitFor("attachments", () -> rv.getAdapter().getItemCount() == 2);
         assertEquals(List.of("附件列表", "下载中心", "党费标准.pdf", "缴纳说明.txt"), texts(a.getWindow().getDecorView()));
 
-        click(row(rv, 1));
+        tap(rv, 1);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         DowmloadAppendixDB d = waitForRow(3);
         assertEquals("缴纳说明.txt", d.getAttachmentName());
@@ -299,7 +294,7 @@ public class CommonScreensTest extends AppTestBase {
     @Test
     public void j84_finishedDownloadOpensAndLongPressDeletesIt() throws Exception {
         AppendixListAcitvity list = launch(AppendixListAcitvity.class, list(passed("会议记录.txt", GUIDE), "标准化建设"));
-        click(row(list.findViewById(R.id.recyclerView), 0));
+        tap(list.findViewById(R.id.recyclerView), 0);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         String path = waitForRow(3).getLocalPath();
 
@@ -308,7 +303,7 @@ public class CommonScreensTest extends AppTestBase {
         List<String> shown = texts(row(rv, 0));
         assertEquals(List.of("会议记录.txt", "下载完成"), shown.subList(0, 2));
         assertTrue(shown.get(2).startsWith("106B "));
-        click(row(rv, 0));
+        tap(rv, 0);
         Intent open = nextStarted();
         assertEquals(FileDisplayActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(path, open.getStringExtra("path"));
@@ -349,19 +344,26 @@ public class CommonScreensTest extends AppTestBase {
             }).start();
             System.setProperty("http.proxyPort", String.valueOf(stall.getLocalPort()));
             AppendixListAcitvity list = launch(AppendixListAcitvity.class, list(passed("实施细则.pdf", Store.BASE + "/files/rules.pdf"), "三会一课"));
-            click(row(list.findViewById(R.id.recyclerView), 0));
+            tap(list.findViewById(R.id.recyclerView), 0);
             click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
             waitForRow(1);
 
             DownloadActivity a = launch(DownloadActivity.class, null);
             RecyclerView rv = a.findViewById(R.id.recyclerView);
             assertEquals("正在下载中...", texts(row(rv, 0)).get(1));
+            boolean[] ended = {false}; // the paused request lets go of its file only as it ends
+            LocalBroadcastManager.getInstance(a).registerReceiver(new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    ended[0] = true;
+                }
+            }, new IntentFilter(Config.DOWNLOAD_FINISH_LOCAL_BROADCAST));
             click(row(rv, 0).findViewById(R.id.llayout_download));
             assertEquals("下载暂停", texts(row(rv, 0)).get(1));
             assertEquals(2, MyApplication.db.findFirst(DowmloadAppendixDB.class).getIsFinish());
             paused.countDown();
             File tmp = new File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "实施细则.pdf.tmp");
-            waitFor("the request to stop", () -> tmp.length() == 201);
+            waitFor("the request to stop", () -> tmp.length() == 201 && ended[0]);
 
             System.setProperty("http.proxyPort", String.valueOf(server.port()));
             click(row(rv, 0).findViewById(R.id.llayout_download));
@@ -377,7 +379,7 @@ public class CommonScreensTest extends AppTestBase {
         MyApplication.db.dropTable(DowmloadAppendixDB.class);
         Robolectric.buildActivity(DownloadActivity.class).setup().pause().stop().destroy();
         AppendixListAcitvity list = launch(AppendixListAcitvity.class, list(passed("会议记录.txt", GUIDE), "三会一课"));
-        click(row(list.findViewById(R.id.recyclerView), 0));
+        tap(list.findViewById(R.id.recyclerView), 0);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         waitForRow(3);
         waitFor("the download to end", () -> MyApplication.dowmloadAppendixDBs.isEmpty());
@@ -428,16 +430,6 @@ public class CommonScreensTest extends AppTestBase {
 
     private static ShadowWebView web(Activity a) {
         return shadowOf((android.webkit.WebView) ((X5WebView) a.findViewById(R.id.webView)).getView());
-    }
-
-    private static View row(RecyclerView rv, int i) {
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
-        if (h == null) {
-            rv.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            h = rv.findViewHolderForAdapterPosition(i);
-        }
-        return h.itemView;
     }
 
     /** Waits until the (single) download row reaches the state and returns it. */

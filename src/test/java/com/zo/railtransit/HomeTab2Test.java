@@ -8,16 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -45,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,7 +116,7 @@ public class HomeTab2Test extends AppTestBase {
     public void j28_replyToAComment() {
         MicroBlogActivity feed = feed("13800000002", 0);
         RecyclerView comments = row(feed, 0).findViewById(R.id.recyclerView_comment);
-        click(comments.findViewHolderForAdapterPosition(0).itemView);
+        tap(comments, 0);
         Dialog d = ShadowDialog.getLatestDialog();
         EditText edit = d.findViewById(R.id.edt_content);
         assertEquals("回复张三:", edit.getHint().toString());
@@ -170,7 +165,7 @@ public class HomeTab2Test extends AppTestBase {
         pick(add, media("a.png", "b.png", "c.png"));
         RecyclerView grid = add.findViewById(R.id.recyclerView);
         assertEquals(4, grid.getAdapter().getItemCount()); // three photos and the add tile
-        click(grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete));
+        click(row(grid, 1).findViewById(R.id.iv_delete));
         assertEquals(3, grid.getAdapter().getItemCount());
         click(add.findViewById(R.id.txt_bar_option));
         waitFor("the post", add::isFinishing);
@@ -240,7 +235,7 @@ public class HomeTab2Test extends AppTestBase {
         login("13800000001", "123456");
         VideoListActivity list = launch(VideoListActivity.class, null);
         waitFor("page 2, asked for when the footer shows", () -> adapter(list).getItemCount() == 23);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle(2000);
         assertEquals("没有更多了", text(row(list, 22), View.NO_ID));
         assertEquals(23, adapter(list).getItemCount());
         assertEquals("视频19", text(row(list, 21), R.id.txt_video));
@@ -250,21 +245,21 @@ public class HomeTab2Test extends AppTestBase {
     public void j33_groupHonourSearchArticleAndSubList() {
         login("13800000001", "123456");
         HonorTypeActivity honor = launch(HonorTypeActivity.class, null);
-        RecyclerView rv = list(honor, GroupHonorFragment.class);
+        View f = frags(honor, GroupHonorFragment.class).get(0).getView();
+        RecyclerView rv = f.findViewById(R.id.recyclerView);
         waitFor("集团荣誉", () -> rv.getAdapter().getItemCount() == 3);
-        View f = fragment(honor, GroupHonorFragment.class).getView();
-        ((EditText) f.findViewById(R.id.edt_search)).setText("文明");
+        type(f, R.id.edt_search, "文明");
         click(f.findViewById(R.id.img_search));
         waitFor("the search", () -> rv.getAdapter().getItemCount() == 2);
-        click(item(rv, 0));
+        tap(rv, 0);
         Intent article = nextStarted();
         assertEquals(AppendixListOpenAcitvity.class.getName(), article.getComponent().getClassName());
         assertEquals("i17", article.getStringExtra("InfoId"));
         assertEquals("集团荣誉", article.getStringExtra("fromWhere"));
-        ((EditText) f.findViewById(R.id.edt_search)).setText("先进");
+        type(f, R.id.edt_search, "先进");
         click(f.findViewById(R.id.img_search));
-        waitFor("the search", () -> rv.getAdapter().getItemCount() == 2 && texts(item(rv, 0)).contains("先进基层党组织"));
-        click(item(rv, 0));
+        waitFor("the search", () -> rv.getAdapter().getItemCount() == 2 && texts(row(rv, 0)).contains("先进基层党组织"));
+        tap(rv, 0);
         Intent sub = nextStarted();
         assertEquals(11, sub.getIntExtra("TypeNum", 0));
         GroupHonorActivity subList = launch(GroupHonorActivity.class, sub);
@@ -275,20 +270,20 @@ public class HomeTab2Test extends AppTestBase {
     public void j34_pioneersSearchPageAndSubList() {
         login("13800000001", "123456");
         HonorTypeActivity honor = launch(HonorTypeActivity.class, null);
-        RecyclerView rv = list(honor, VanguardBannerFragment.class);
+        View f = frags(honor, VanguardBannerFragment.class).get(0).getView();
+        RecyclerView rv = f.findViewById(R.id.recyclerView);
         waitFor("先锋旗帜", () -> rv.getAdapter().getItemCount() == 3);
-        View f = fragment(honor, VanguardBannerFragment.class).getView();
-        ((EditText) f.findViewById(R.id.edt_search)).setText("李四");
+        type(f, R.id.edt_search, "李四");
         click(f.findViewById(R.id.img_search));
         waitFor("the search", () -> rv.getAdapter().getItemCount() == 2);
-        click(item(rv, 0));
+        tap(rv, 0);
         Intent page = nextStarted();
         assertEquals(CommonWebDataActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url").endsWith("/files/article.html"));
-        ((EditText) f.findViewById(R.id.edt_search)).setText("");
+        type(f, R.id.edt_search, "");
         click(f.findViewById(R.id.img_search));
         waitFor("the search", () -> rv.getAdapter().getItemCount() == 3);
-        click(item(rv, 1));
+        tap(rv, 1);
         Intent sub = nextStarted();
         assertEquals("21", sub.getStringExtra("TypeNum"));
         VanguardBannerActivity subList = launch(VanguardBannerActivity.class, sub);
@@ -297,7 +292,7 @@ public class HomeTab2Test extends AppTestBase {
 
     @Test
     public void j35_eapImageOpensThePartnerPageWithoutShare() {
-        MainActivity main = launch(MainActivity.class, login("13800000001", "123456"));
+        MainActivity main = main("13800000001");
         click(main.findViewById(R.id.img_eap));
         Intent page = nextStarted();
         assertEquals("EAP宣传", page.getStringExtra("title"));
@@ -308,29 +303,14 @@ public class HomeTab2Test extends AppTestBase {
 
     @Test
     public void j36_cultureNeedsWeChat() {
-        MainActivity main = launch(MainActivity.class, login("13800000001", "123456"));
-        while (nextStarted() != null) ;
+        MainActivity main = main("13800000001");
+        drain();
         click(main.findViewById(R.id.img_qywh));
         assertEquals("未安装微信", latestToast());
         assertEquals(null, nextStarted());
     }
 
     // ---- helpers ----
-
-    private static Fragment fragment(FragmentActivity a, Class<? extends Fragment> cls) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return f;
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    private static RecyclerView list(FragmentActivity a, Class<? extends Fragment> cls) {
-        return fragment(a, cls).getView().findViewById(R.id.recyclerView);
-    }
-
-    private static View item(RecyclerView rv, int i) {
-        rv.scrollToPosition(i);
-        shadowOf(Looper.getMainLooper()).idle();
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
 
     private MicroBlogActivity feed(String phone, int type) {
         login(phone, "123456");
@@ -345,12 +325,7 @@ public class HomeTab2Test extends AppTestBase {
 
     /** The laid-out row of a list at that position. */
     private static View row(Activity a, int i) {
-        return item(a.findViewById(R.id.recyclerView), i);
-    }
-
-    private static String text(View root, int id) {
-        TextView v = id == View.NO_ID ? (TextView) root : root.findViewById(id);
-        return v == null ? null : v.getText().toString();
+        return row(a.<RecyclerView>findViewById(R.id.recyclerView), i);
     }
 
     /** Taps the view and returns the content of the popup it shows. */
@@ -363,25 +338,13 @@ public class HomeTab2Test extends AppTestBase {
 
     /** Picks 上传照片 (0) or 上传视频 (1) in the sheet shown by the add button; returns the intent it starts. */
     private static Intent nextAdd(Activity feed, int item) {
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        List<View> rows = new ArrayList<>();
-        findTexts(sheet.getWindow().getDecorView(), item == 0 ? "上传照片" : "上传视频", rows);
-        rows.get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        View v = byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item == 0 ? "上传照片" : "上传视频");
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        click(v);
         Intent next = nextStarted();
         assertEquals(MicroBlogAddActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(item, next.getIntExtra("type", -1));
         return next;
-    }
-
-    private static void findTexts(View v, String text, List<View> out) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            View clickable = v;
-            while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
-            out.add(clickable);
-        }
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) findTexts(((ViewGroup) v).getChildAt(i), text, out);
     }
 
     private static List<LocalMedia> media(String... names) throws Exception {
@@ -399,13 +362,13 @@ public class HomeTab2Test extends AppTestBase {
 
     /** Taps the add tile, which opens the gallery, and hands the chosen files to the callback the screen passed it. */
     private static void pick(MicroBlogAddActivity add, List<LocalMedia> chosen) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker ignores a tap within 800 ms of the last
+        idle(1000); // the picker ignores a tap within 800 ms of the last
         PictureSelectionConfig.listener = null;
         RecyclerView grid = add.findViewById(R.id.recyclerView);
-        click(grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.iv_pic));
+        click(row(grid, grid.getAdapter().getItemCount() - 1).findViewById(R.id.iv_pic));
         assertNotNull("the gallery was not opened", PictureSelectionConfig.listener);
         assertNotNull(nextStarted());
         PictureSelectionConfig.listener.onResult(chosen);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 }

@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,10 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
-import com.youth.xframe.adapter.XRecyclerViewAdapter;
 import com.youth.xframe.utils.XPreferencesUtils;
 import com.zo.railtransit.activity.DepListActivity;
-import com.zo.railtransit.activity.MainActivity;
 import com.zo.railtransit.activity.m1.BranchDemeanorDetailViewPageActivity;
 import com.zo.railtransit.activity.m1.PartyDynamicActivity;
 import com.zo.railtransit.activity.m1.SuperiorSpiritActivity;
@@ -34,11 +30,8 @@ import com.zo.railtransit.utils.X5WebView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Store;
 
@@ -49,63 +42,21 @@ public class HomeTabTest extends AppTestBase {
 
     /** Logs in as 张三 and shows the main screen; returns its first tab's view. */
     private View tab1() {
-        MainActivity main = launch(MainActivity.class, login("13800000001", "123456"));
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof Tab1Fragment) return f.getView();
-        throw new AssertionError("no Tab1Fragment");
+        return frags(main("13800000001"), Tab1Fragment.class).get(0).getView();
     }
 
     /** Taps the tab's menu entry at index i and shows the screen it starts. */
     private Activity menu(int i) {
         View tab = tab1();
         drain();
-        click(row(tab.findViewById(R.id.recyclerView_menu), i));
+        tap(tab.findViewById(R.id.recyclerView_menu), i);
         return open(nextStarted());
-    }
-
-    /** Forgets the screens started so far. */
-    private static void drain() {
-        while (nextStarted() != null) ;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity open(Intent i) {
-        try {
-            return launch((Class<Activity>) Class.forName(i.getComponent().getClassName()), i);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** As waitFor, but lets the clock run on so that delayed posts come due. */
-    private static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what + " (" + latestToast() + ")");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
-    private static int count(RecyclerView rv) {
-        return ((XRecyclerViewAdapter<?>) rv.getAdapter()).getDataCount();
-    }
-
-    /** Lays the list out large enough for every row (as a user scrolls to its end) and returns the view of row i. */
-    private static View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 20000, 20000);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static String footer(RecyclerView rv) {
-        return ((TextView) row(rv, rv.getAdapter().getItemCount() - 1)).getText().toString();
     }
 
     /** Taps row i and returns the next started screen's intent, checked against the article it names. */
     private static Intent tap(RecyclerView rv, int i, String cls, String id, String url, String from) {
         drain();
-        click(row(rv, i));
+        tap(rv, i);
         Intent in = nextStarted();
         assertEquals(cls, in.getComponent().getClassName().replace("com.zo.railtransit.activity.", ""));
         assertEquals(id, in.getStringExtra("InfoId"));
@@ -113,14 +64,6 @@ public class HomeTabTest extends AppTestBase {
         assertEquals(url, in.getStringExtra("url"));
         assertEquals(from, in.getStringExtra("fromWhere"));
         return in;
-    }
-
-    /** A user's pull: the spinner shows and the layout's refresh listener runs. */
-    private static void pull(SwipeRefreshLayout swipe) throws ReflectiveOperationException {
-        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        swipe.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(swipe)).onRefresh();
     }
 
     private JSONObject headline(int n) {
@@ -141,7 +84,7 @@ public class HomeTabTest extends AppTestBase {
         assertEquals("集团召开年度党建工作会议", i.getStringExtra("title"));
         assertEquals(ARTICLE, i.getStringExtra("url"));
         assertEquals("轮播图", i.getStringExtra("fromWhere"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        idle(3000);
         assertEquals(1, pager.getCurrentItem());
     }
 
@@ -175,7 +118,7 @@ public class HomeTabTest extends AppTestBase {
         for (int n = 21; n <= 40; n++) server.store().table("infos").add(headline(n));
         footer(rv);
         long until = System.currentTimeMillis() + 1000;
-        await("a second", () -> System.currentTimeMillis() > until);
+        settle("a second", () -> System.currentTimeMillis() > until);
         assertEquals(23, count(rv));
     }
 
@@ -236,10 +179,10 @@ public class HomeTabTest extends AppTestBase {
         assertEquals(2, more.getIntExtra("TypeNum", 0));
         Activity list = open(more);
         RecyclerView all = list.findViewById(R.id.recyclerView);
-        await("the category's articles", () -> count(all) == 1);
+        settle("the category's articles", () -> count(all) == 1);
         assertEquals(List.of("党史上的重要会议"), texts(row(all, 0)));
         tap(all, 0, "webfile.AppendixListOpenAcitvity", "i13", ARTICLE, "党的知识");
-        await("the end of the list", () -> "没有更多了".equals(footer(all)));
+        settle("the end of the list", () -> "没有更多了".equals(footer(all)));
     }
 
     @Test
@@ -247,14 +190,14 @@ public class HomeTabTest extends AppTestBase {
         View tab = tab1();
         waitFor("the intro text", () -> !"".equals(XPreferencesUtils.get("PartyIntro", "")));
         drain();
-        click(row(tab.findViewById(R.id.recyclerView_menu), 2));
+        tap(tab.findViewById(R.id.recyclerView_menu), 2);
         Activity a = open(nextStarted());
         assertTrue(shows(a, "党务概况"));
         assertTrue(shows(a, server.store().settings().getString("PartyIntro")));
 
         ViewPager pager = a.findViewById(R.id.viewPager);
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, pager.getCurrentItem());
         View open = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
         RecyclerView rv = open.findViewById(R.id.recyclerView);
@@ -289,7 +232,7 @@ public class HomeTabTest extends AppTestBase {
         waitFor("the second category", () -> count(second) == 1);
         tap(second, 0, "webfile.AppendixListOpenAcitvity", "i10", ARTICLE, "党风廉政");
         ImageView top = a.findViewById(R.id.img_top);
-        await("the header image", () -> top.getDrawable() != null);
+        settle("the header image", () -> top.getDrawable() != null);
     }
 
     @Test
@@ -324,7 +267,7 @@ public class HomeTabTest extends AppTestBase {
         click(root.findViewById(R.id.ll_item));
         assertEquals(View.VISIBLE, lower.getVisibility());
         View company = row(lower, 0);
-        assertEquals("运营分公司", ((TextView) company.findViewById(R.id.txt_content)).getText().toString());
+        assertEquals("运营分公司", text(company, R.id.txt_content));
         click(company.findViewById(R.id.ll_item));
         RecyclerView branches = company.findViewById(R.id.recyclerView);
         assertEquals(2, count(branches));
@@ -371,7 +314,7 @@ public class HomeTabTest extends AppTestBase {
         assertEquals("运营一支部开展安全知识竞赛", i.getStringExtra("title"));
 
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         RecyclerView honours = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView().findViewById(R.id.recyclerView);
         waitFor("branch honours", () -> count(honours) == 2);
         assertEquals(List.of("荣获 “安全运营标杆车站”", (YEAR - 1) + "-12-15"),

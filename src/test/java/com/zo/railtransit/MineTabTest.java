@@ -10,23 +10,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
-import com.youth.xframe.adapter.XRecyclerViewAdapter;
 import com.youth.xframe.utils.XPreferencesUtils;
 import com.zo.railtransit.activity.LoginActivity;
-import com.zo.railtransit.activity.MainActivity;
 import com.zo.railtransit.activity.m4.StandardizationActivity;
 import com.zo.railtransit.activity.m5.AboutActivity;
 import com.zo.railtransit.activity.m5.MyPointsActivity;
@@ -42,7 +36,6 @@ import com.zo.railtransit.application.MyApplication;
 import com.zo.railtransit.bean.DowmloadAppendixDB;
 import com.zo.railtransit.fragment.Tab5Fragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,9 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Store;
 
@@ -61,24 +52,13 @@ import stubserver.Store;
 public class MineTabTest extends AppTestBase {
     private View tab;
 
-    /** FileProvider keeps the first test's folders in a static cache, and each test has folders of its own. */
-    @Before
-    public void forgetFileProviderRoots() throws Exception {
-        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
-
     // ---- helpers ----
 
     /** Logs in, opens MainActivity and returns the 我的 tab's view once its points have come. */
     private View openTab(String phone) {
-        MainActivity main = launch(MainActivity.class, login(phone, "123456"));
-        Tab5Fragment f = (Tab5Fragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(x -> x instanceof Tab5Fragment).findFirst().get();
-        tab = f.getView();
+        tab = frags(main(phone), Tab5Fragment.class).get(0).getView();
         waitFor("my points", () -> !text(tab, R.id.txt_my_points).isEmpty());
-        while (nextStarted() != null) ;
+        drain();
         return tab;
     }
 
@@ -90,58 +70,21 @@ public class MineTabTest extends AppTestBase {
         return i;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent i) {
-        try {
-            return (T) launch((Class<T>) Class.forName(i.getComponent().getClassName()), i);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    /** As waitFor, but lets time pass too (lists ask for pages after a delay). */
-    private static void settle(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end)
-                throw new AssertionError("timed out waiting for " + what + " (latest toast: " + latestToast() + ")");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Waits until the list holds n data rows and says it is complete (or has no footer), and returns it. */
     private static RecyclerView rows(View root, int n) {
         RecyclerView rv = root.findViewById(R.id.recyclerView);
         settle(n + " rows", () -> {
-            XRecyclerViewAdapter<?> ad = (XRecyclerViewAdapter<?>) rv.getAdapter();
-            if (ad == null || ad.getDataCount() != n || n > 0 && rv.findViewHolderForAdapterPosition(0) == null) return false;
-            int last = ad.getItemCount() - 1;
+            if (rv.getAdapter() == null || count(rv) != n || n > 0 && rv.findViewHolderForAdapterPosition(0) == null) return false;
+            int last = rv.getAdapter().getItemCount() - 1;
             return last < n || "没有更多了".equals(rowText(rv, last, View.NO_ID));
         });
         return rv;
     }
 
-    private static View rowView(RecyclerView rv, int i) {
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
     /** The text of a view in row i (the row itself for NO_ID), "" while the row is not laid out. */
     private static String rowText(RecyclerView rv, int i, int id) {
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
-        return h == null ? "" : id == View.NO_ID ? ((TextView) h.itemView).getText().toString() : text(h.itemView, id);
+        return h == null ? "" : text(h.itemView, id);
     }
 
     /** The decor of the latest shown dialog that holds the view (a request's loading dialog may come later). */
@@ -154,10 +97,6 @@ public class MineTabTest extends AppTestBase {
 
     private static View root(Activity a) {
         return a.getWindow().getDecorView();
-    }
-
-    private static void typeIn(View root, int id, String t) {
-        ((EditText) root.findViewById(id)).setText(t);
     }
 
     /** Page i of a pager screen, once it is made. */
@@ -177,7 +116,7 @@ public class MineTabTest extends AppTestBase {
 
     /** Opens a review detail, types the comment and taps the button; returns the intent to open it again. */
     private Intent decide(RecyclerView pending, int i, int button, String comment, int shownId, String shown) {
-        click(rowView(pending, i));
+        click(row(pending, i));
         Intent detail = nextStarted();
         Activity d = open(detail);
         waitFor("detail", () -> shown.equals(text(d, shownId)));
@@ -221,9 +160,9 @@ public class MineTabTest extends AppTestBase {
         RecyclerView rv = rows(year, 3);
         assertEquals(thisYear(), ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(0).getText().toString());
         assertEquals("63", text(year, R.id.txt_point_all));
-        assertEquals("年度基础积分", text(rowView(rv, 0), R.id.txt_title));
-        assertEquals("+60", text(rowView(rv, 0), R.id.txt_point));
-        assertEquals("-2", text(rowView(rv, 2), R.id.txt_point));
+        assertEquals("年度基础积分", text(row(rv, 0), R.id.txt_title));
+        assertEquals("+60", text(row(rv, 0), R.id.txt_point));
+        assertEquals("-2", text(row(rv, 2), R.id.txt_point));
     }
 
     @Test
@@ -237,19 +176,19 @@ public class MineTabTest extends AppTestBase {
         assertEquals("1", text(a, R.id.txt_ranks));
         assertEquals("张三", text(a, R.id.txt_name));
         assertEquals("123", text(a, R.id.txt_my_points));
-        View first = rowView(rv, 0);
+        View first = row(rv, 0);
         assertEquals("", text(first, R.id.txt_ranks)); // a medal
         assertEquals("120", text(first, R.id.txt_base_score));
         assertEquals("3", text(first, R.id.txt_bonus_points));
-        assertEquals("李四", text(rowView(rv, 1), R.id.txt_name));
+        assertEquals("李四", text(row(rv, 1), R.id.txt_name));
 
         Intent jt = row(R.id.ll_rank_jt);
         assertEquals(RankZbActivity.class.getName(), jt.getComponent().getClassName());
         Activity g = open(jt);
         RecyclerView all = rows(root(g), 4);
         assertEquals("集团排名", text(g, R.id.txt_bar_title));
-        assertEquals("赵六", text(rowView(all, 3), R.id.txt_name));
-        assertEquals("4", text(rowView(all, 3), R.id.txt_ranks));
+        assertEquals("赵六", text(row(all, 3), R.id.txt_name));
+        assertEquals("4", text(row(all, 3), R.id.txt_ranks));
     }
 
     @Test
@@ -259,11 +198,11 @@ public class MineTabTest extends AppTestBase {
         assertEquals("u1", i.getStringExtra("uid"));
         Activity a = open(i);
         RecyclerView rv = rows(root(a), 10);
-        assertEquals("1、所在党支部名称", text(rowView(rv, 0), R.id.txt_question));
-        assertEquals("运营一支部", text(rowView(rv, 0), R.id.txt_answer));
-        click(rowView(rv, 2).findViewById(R.id.txt_answer));
+        assertEquals("1、所在党支部名称", text(row(rv, 0), R.id.txt_question));
+        assertEquals("运营一支部", text(row(rv, 0), R.id.txt_answer));
+        click(row(rv, 2).findViewById(R.id.txt_answer));
         View d = dialogWith(R.id.edt_answer);
-        typeIn(d, R.id.edt_answer, "010-12345678");
+        type(d, R.id.edt_answer, "010-12345678");
         click(d.findViewById(R.id.btnOK));
         settle("answer shown", () -> "010-12345678".equals(rowText(rv, 2, R.id.txt_answer)));
         click(a.findViewById(R.id.txt_bar_option));
@@ -278,11 +217,11 @@ public class MineTabTest extends AppTestBase {
     public void j91_useGuideCategoriesItemsAndMore() {
         openTab("13800000001");
         Activity a = open(row(R.id.ll_bszn));
-        View cat = rowView(rows(root(a), 2), 0);
+        View cat = row(rows(root(a), 2), 0);
         assertEquals("新手入门", text(cat, R.id.txt_title));
         RecyclerView items = cat.findViewById(R.id.recyclerView);
         settle("items", () -> items.findViewHolderForAdapterPosition(0) != null);
-        click(rowView(items, 0));
+        click(row(items, 0));
         Intent web = nextStarted();
         assertEquals(CommonWebDataActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(Store.BASE + "/files/page.html", web.getStringExtra("url"));
@@ -293,8 +232,8 @@ public class MineTabTest extends AppTestBase {
         Intent more = nextStarted();
         assertEquals(UseGuideDetailListActivity.class.getName(), more.getComponent().getClassName());
         RecyclerView list = rows(root(open(more)), 1);
-        assertEquals("如何登录和修改头像", text(rowView(list, 0), R.id.txt_content));
-        click(rowView(list, 0));
+        assertEquals("如何登录和修改头像", text(row(list, 0), R.id.txt_content));
+        click(row(list, 0));
         Intent art = nextStarted();
         assertEquals(AppendixListOpenAcitvity.class.getName(), art.getComponent().getClassName());
         assertEquals("如何登录和修改头像", art.getStringExtra("title"));
@@ -305,10 +244,10 @@ public class MineTabTest extends AppTestBase {
         openTab("13800000001");
         PersonalHonorActivity a = open(row(R.id.ll_grry));
         RecyclerView rv = rows(root(a), 2);
-        assertEquals((Integer.parseInt(thisYear()) - 1) + "-7-1", text(rowView(rv, 0), R.id.txt_time));
-        assertTrue(text(rowView(rv, 0), R.id.txt_title).contains("获评集团优秀共产党员"));
+        assertEquals((Integer.parseInt(thisYear()) - 1) + "-7-1", text(row(rv, 0), R.id.txt_time));
+        assertTrue(text(row(rv, 0), R.id.txt_title).contains("获评集团优秀共产党员"));
 
-        click(rowView(rv, 1).findViewById(R.id.txt_update));
+        click(row(rv, 1).findViewById(R.id.txt_update));
         Intent edit = nextStarted();
         assertEquals(2, edit.getIntExtra("AddOrEdit", 0));
         Activity e = open(edit);
@@ -322,7 +261,7 @@ public class MineTabTest extends AppTestBase {
         shadowOf(a).receiveResult(edit, 2, null);
         settle("reloaded", () -> rowText(rv, 1, R.id.txt_title).contains("安全生产标兵"));
 
-        click(rowView(rv, 0).findViewById(R.id.txt_delete));
+        click(row(rv, 0).findViewById(R.id.txt_delete));
         waitFor("deleted", () -> server.store().find("myHonors", "ContentId", "h1") == null);
         rows(root(a), 1);
     }
@@ -353,7 +292,7 @@ public class MineTabTest extends AppTestBase {
         assertEquals("2018-01-01", made.getString("HonorTime"));
         shadowOf(a).receiveResult(add, shadowOf(h).getResultCode(), null);
         RecyclerView rv = rows(root(a), 3);
-        assertEquals("2018-01-01", text(rowView(rv, 0), R.id.txt_time));
+        assertEquals("2018-01-01", text(row(rv, 0), R.id.txt_time));
     }
 
     @Test
@@ -400,9 +339,9 @@ public class MineTabTest extends AppTestBase {
         Activity a = open(row(R.id.ll_grzl));
         click(a.findViewById(R.id.ll_password));
         View d = dialogWith(R.id.edt_old);
-        typeIn(d, R.id.edt_old, "123456");
-        typeIn(d, R.id.edt_new, "654321");
-        typeIn(d, R.id.edt_new2, "654321");
+        type(d, R.id.edt_old, "123456");
+        type(d, R.id.edt_new, "654321");
+        type(d, R.id.edt_new2, "654321");
         click(d.findViewById(R.id.btnOK));
         waitFor("changed", () -> "密码修改成功".equals(latestToast()));
         assertEquals(32, server.store().user("u1").getString("password").length()); // an MD5 digest
@@ -414,9 +353,9 @@ public class MineTabTest extends AppTestBase {
         openTab("13800000001");
         Activity a = open(row(R.id.ll_xxzx));
         RecyclerView rv = rows(root(a), 2);
-        assertEquals("未读", text(rowView(rv, 0), R.id.txt_is_read));
-        assertEquals("已读", text(rowView(rv, 1), R.id.txt_is_read));
-        click(rowView(rv, 0));
+        assertEquals("未读", text(row(rv, 0), R.id.txt_is_read));
+        assertEquals("已读", text(row(rv, 1), R.id.txt_is_read));
+        click(row(rv, 0));
         assertEquals("关于开展主题党日活动的通知", text(dialogWith(R.id.txt_dialog_title), R.id.txt_dialog_title));
         settle("read", () -> "已读".equals(rowText(rv, 0, R.id.txt_is_read)));
         assertTrue(server.store().find("messages", "MsgId", "ms1").getJSONArray("readBy").contains("u1"));
@@ -484,7 +423,7 @@ public class MineTabTest extends AppTestBase {
         MyApplication.db.save(new DowmloadAppendixDB("操作手册.pdf", Store.BASE + "/files/rules.pdf", 2, "", null, 0, 0));
         DownloadActivity a = open(row(R.id.ll_xzzx));
         assertEquals("下载中心", text(a, R.id.txt_bar_title));
-        assertEquals("操作手册.pdf", text(rowView(rows(a.getWindow().getDecorView(), 1), 0), R.id.tv_item_title));
+        assertEquals("操作手册.pdf", text(row(rows(a.getWindow().getDecorView(), 1), 0), R.id.tv_item_title));
     }
 
     @Test
@@ -563,7 +502,7 @@ public class MineTabTest extends AppTestBase {
     @Test
     public void aReviewedItemIsRefusedASecondTimeAndTheScreenStays() {
         FragmentActivity tp = reviews(R.id.fl_xxxd);
-        click(rowView(rows(page(tp, 0), 1), 0));
+        click(row(rows(page(tp, 0), 1), 0));
         Intent detail = nextStarted();
         Activity first = open(detail), second = open(detail);
         waitFor("details", () -> !text(first, R.id.txt_title).isEmpty() && !text(second, R.id.txt_title).isEmpty());

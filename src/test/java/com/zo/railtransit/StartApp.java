@@ -1,12 +1,9 @@
 package com.zo.railtransit;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,14 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * The README's start command (not a test: surefire runs it only when named with -Dtest=StartApp).
@@ -38,12 +33,12 @@ public class StartApp extends AppTestBase {
     public void start() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
-        Activity splash = Robolectric.buildActivity(activityClass(launcher), launcher).setup().get();
+        Activity splash = open(launcher);
         show(splash, null, splash.getWindow().getDecorView());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        idle(7000);
         waitFor("the splash screen to leave", splash::isFinishing);
         Intent next = nextStarted();
-        Activity login = Robolectric.buildActivity(activityClass(next), next).setup().get();
+        Activity login = open(next);
         show(login, null, login.getWindow().getDecorView());
         String phone = System.getProperty("phone"), password = System.getProperty("password");
         if (phone == null || password == null) return;
@@ -56,22 +51,17 @@ public class StartApp extends AppTestBase {
             System.out.println("login refused: " + latestToast());
             return;
         }
-        Activity main = Robolectric.buildActivity(activityClass(next), next).setup().get();
+        Activity main = open(next);
         ViewPager pager = main.findViewById(R.id.vp_content);
         ViewGroup bar = main.findViewById(R.id.bbl);
         for (int i = 0; i < bar.getChildCount(); i++) {
             bar.getChildAt(i).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            idle(2000);
             Thread.sleep(300);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             show(main, ((FragmentActivity) main).getSupportFragmentManager().getFragments()
                     .get(pager.getCurrentItem()).getView(), main.getWindow().getDecorView());
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
-        return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     }
 
     /** Prints the texts under part (the whole screen when null) and saves the screen as a PNG. */

@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.provider.Settings;
 import android.text.method.PasswordTransformationMethod;
 import android.view.KeyEvent;
@@ -21,16 +20,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.youth.xframe.adapter.XRecyclerViewAdapter;
 import com.youth.xframe.utils.XPreferencesUtils;
 import com.zo.railtransit.activity.LoginActivity;
 import com.zo.railtransit.activity.MainActivity;
@@ -40,8 +36,6 @@ import com.zo.railtransit.application.Config;
 import com.zo.railtransit.event.SplashEvent;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -50,11 +44,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 /** J01–J10 and J90: splash, login, the main screen's start. */
 public class StartJobsTest extends AppTestBase {
@@ -66,10 +58,10 @@ public class StartJobsTest extends AppTestBase {
         waitFor("the start image cached", () -> !"".equals(XPreferencesUtils.get(CACHE, "")));
         assertTrue(imageUri(splash).contains(server.store().settings().getJSONObject("StartImg").getString("ImageNetPath")));
         int left = Integer.parseInt(text(splash, R.id.txt_skip).replace("秒", ""));
-        idle(1);
+        idle(1000);
         assertEquals((left - 1) + "秒", text(splash, R.id.txt_skip));
         assertFalse(splash.isFinishing());
-        idle(left);
+        idle(left * 1000L);
         assertTrue(splash.isFinishing());
         assertStarted(LoginActivity.class);
     }
@@ -264,11 +256,11 @@ public class StartJobsTest extends AppTestBase {
             Fragment tab = main.getSupportFragmentManager().getFragments().get(t);
             final int i = t;
             waitFor("tab " + t + " loaded", () -> shows[i] == null
-                    ? ((XRecyclerViewAdapter<?>) tab.getView().<RecyclerView>findViewById(R.id.recyclerView).getAdapter()).getDataCount() > 0
+                    ? count(tab.getView().findViewById(R.id.recyclerView)) > 0
                     : texts(tab.getView()).stream().anyMatch(s -> s.endsWith(shows[i])));
         }
-        assertEquals(server.store().table("brandTopics").size(), ((XRecyclerViewAdapter<?>) main.getSupportFragmentManager()
-                .getFragments().get(2).getView().<RecyclerView>findViewById(R.id.recyclerView).getAdapter()).getDataCount());
+        assertEquals(server.store().table("brandTopics").size(),
+                count(main.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.recyclerView)));
     }
 
     /** MyCallBack's failure path: a dropped connection is toasted and the caller's onError runs. */
@@ -304,21 +296,11 @@ public class StartJobsTest extends AppTestBase {
 
     // ---- helpers ----
 
-    private MainActivity main(String phone) {
-        return launch(MainActivity.class, login(phone, "123456"));
-    }
-
     private AlertDialog updateDialog() {
         waitFor("the update dialog", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog));
         List<Dialog> all = new ArrayList<>(ShadowDialog.getShownDialogs());
         all.removeIf(d -> !(d instanceof AlertDialog));
         return (AlertDialog) all.get(all.size() - 1);
-    }
-
-    /** The next started screen, past MainActivity's permission request. */
-    private static Intent next() {
-        Intent i = nextStarted();
-        return i != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction()) ? next() : i;
     }
 
     private static Intent assertStarted(Class<? extends Activity> cls) {
@@ -334,18 +316,10 @@ public class StartJobsTest extends AppTestBase {
         return String.valueOf(c).replaceAll("(?s).*ImageRequest\\{uri=([^,]*),.*", "$1");
     }
 
-    private static String text(Activity a, int id) {
-        return a.<TextView>findViewById(id).getText().toString();
-    }
-
     private static void pressBack(Activity a) {
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idle(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        idle();
     }
 
     /** A user's swipe to the next page, by ViewPager's own drag path. */
@@ -353,21 +327,5 @@ public class StartJobsTest extends AppTestBase {
         pager.beginFakeDrag();
         pager.fakeDragBy(-pager.getWidth() * 0.6f);
         pager.endFakeDrag();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Activities of earlier tests are never destroyed and stay registered with the app's EventBus,
-     * where they would take a sticky SplashEvent meant for this test's screen: drop them.
-     */
-    @Before
-    @After
-    @SuppressWarnings("unchecked")
-    public void forgetOldSubscribers() throws Exception {
-        java.lang.reflect.Field f = EventBus.class.getDeclaredField("typesBySubscriber");
-        f.setAccessible(true);
-        for (Object s : new ArrayList<>(((Map<Object, ?>) f.get(EventBus.getDefault())).keySet()))
-            EventBus.getDefault().unregister(s);
-        EventBus.getDefault().removeAllStickyEvents();
-    }
-}
+        idle();
+    }}

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,9 +25,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.youth.xframe.adapter.XRecyclerViewAdapter;
 import com.youth.xframe.utils.XPreferencesUtils;
-import com.zo.railtransit.activity.MainActivity;
 import com.zo.railtransit.activity.TabViewPagerActivity;
 import com.zo.railtransit.activity.m2.ChoiceQuestionActivity;
 import com.zo.railtransit.activity.m2.OnlineTestActivity;
@@ -49,14 +46,11 @@ import com.zo.railtransit.utils.AutoScrollView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** J37–J51: the 学习 tab, its topics, plans, experiences, footprints, materials and tests. */
 public class StudyTabTest extends AppTestBase {
@@ -65,42 +59,13 @@ public class StudyTabTest extends AppTestBase {
 
     /** Logs in and shows the main screen; returns the 学习 tab's view. */
     private View tab2(String phone) {
-        MainActivity main = launch(MainActivity.class, login(phone, "123456"));
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof Tab2Fragment) return f.getView();
-        throw new AssertionError("no Tab2Fragment");
+        return frags(main(phone), Tab2Fragment.class).get(0).getView();
     }
 
     /** Logs in and stores the current topic as the 学习 tab does on its first load. */
     private static void as(String phone, String topic) {
         login(phone, "123456");
         XPreferencesUtils.put(Config.PREFERENCES_TOPIC_ID, topic);
-    }
-
-    /** As waitFor, but lets the clock run on so that delayed posts come due. */
-    private static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end)
-                throw new AssertionError("timed out waiting for " + what + " (latest toast: " + latestToast() + ")");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
-    private static int count(RecyclerView rv) {
-        return ((XRecyclerViewAdapter<?>) rv.getAdapter()).getDataCount();
-    }
-
-    /** Lays the list out tall enough for every row and returns the view of adapter position i. */
-    private static View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     /** What the image view was asked to show (its controller names the request's URI). */
@@ -115,7 +80,7 @@ public class StudyTabTest extends AppTestBase {
     /** The list of a screen once it holds n rows. */
     private static RecyclerView list(View root, int n) {
         RecyclerView rv = root.findViewById(R.id.recyclerView);
-        await(n + " rows", () -> rv.getAdapter() != null && count(rv) == n);
+        settle(n + " rows", () -> rv.getAdapter() != null && count(rv) == n);
         return rv;
     }
 
@@ -381,23 +346,17 @@ public class StudyTabTest extends AppTestBase {
         assertEquals(R.mipmap.icon_xxzl_ywc, shadowOf(((ImageView) m2.findViewById(R.id.img_state)).getDrawable()).getCreatedFromResId());
     }
 
-    /**
-     * Opens material row i's page as the list does. Robolectric's window session never reports
-     * the app visible, so the page's window is made visible as the window manager would, which
-     * lets its Chronometer run.
-     */
+    /** Opens material row i's page as the list does, its window visible so that its Chronometer runs. */
     private static CommonWebDataActivity read(RecyclerView rv, int i) {
         row(rv, i).performClick();
         CommonWebDataActivity page = start(CommonWebDataActivity.class, nextStarted());
-        ReflectionHelpers.callInstanceMethod(page.getWindow().getDecorView().getParent(), "dispatchAppVisibility",
-                ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        shadowOf(Looper.getMainLooper()).idle();
+        showWindow(page);
         return page;
     }
 
     /** Reads for some seconds, goes Back, and hands the result to the list as Android does. */
     private static void readFor(StudyMaterialActivity list, CommonWebDataActivity page, int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        idle(seconds * 1000L);
         page.onBackPressed();
         assertTrue(page.isFinishing());
         assertEquals(2, shadowOf(page).getResultCode());
@@ -416,7 +375,7 @@ public class StudyTabTest extends AppTestBase {
         assertTrue(shadowOf(page).getResultIntent().getIntExtra("totalss", 0) >= 10);
         assertEquals(page.getColor(R.color.bg_green), ((TextView) page.findViewById(R.id.chronometer_study)).getCurrentTextColor());
         waitFor("reading record", () -> has(rec("materials", "MaterialId", "m1"), "readBy", "u1"));
-        await("row marked read", () -> shown(row(rv, 0), R.id.txt_test));
+        settle("row marked read", () -> shown(row(rv, 0), R.id.txt_test));
     }
 
     @Test
@@ -427,7 +386,7 @@ public class StudyTabTest extends AppTestBase {
         CommonWebDataActivity page = read(rv, 0);
         readFor(list, page, 5);
         assertEquals(5, shadowOf(page).getResultIntent().getIntExtra("totalss", 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1000);
         assertFalse(has(rec("materials", "MaterialId", "m1"), "readBy", "u1"));
         assertTrue(server.store().where("footprints", f -> "u1".equals(f.getString("UId"))
                 && "t1".equals(f.getString("TopicId"))).isEmpty());
@@ -516,7 +475,7 @@ public class StudyTabTest extends AppTestBase {
         for (int attempt = 2; attempt <= 3; attempt++) {
             click(done.findViewById(R.id.btn_submit));
             assertTrue(done.isFinishing());
-            await("questions reloaded", () -> count(qs) == 3 && !shows(test, "加载中..."));
+            settle("questions reloaded", () -> count(qs) == 3 && !shows(test, "加载中..."));
             done = submit(test);
             assertEquals(attempt, done.getIntent().getIntExtra("testCount", 0));
         }
