@@ -150,6 +150,7 @@ public class StudyTabTest extends AppTestBase {
         list(tab, 10);
         click(tab.findViewById(R.id.img_special1));
         RecyclerView feet = list(tab, 5);
+        settle("the topic's badges", () -> !shown(tab, R.id.txt_dot3)); // they come by a request of their own
         assertEquals("t2", XPreferencesUtils.get(Config.PREFERENCES_TOPIC_ID, ""));
         assertEquals("1", text(tab, R.id.txt_dot2));
         assertFalse(shown(tab, R.id.txt_dot3));
