@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -236,6 +237,20 @@ public class BranchTabTest extends AppTestBase {
         assertEquals("标准化建设", atts.getStringExtra("fromWhere"));
         AppendixListOpenAcitvity list = launch(AppendixListOpenAcitvity.class, atts);
         assertEquals(Arrays.asList("换届批复.pdf"), rows(list.findViewById(R.id.recyclerView)));
+    }
+
+    @Test
+    public void j61_aFullPageStaysShownAfterTheEmptyNextPage() {
+        JSONObject r1 = server.store().find("stdRecords", "ContentId", "r1");
+        for (int n = 2; n <= 20; n++) server.store().table("stdRecords").add(((JSONObject) r1.clone()).fluentPut("ContentId", "p" + n));
+        login("13800000002", "123456");
+        StandardizationFinishActivity a = launch(StandardizationFinishActivity.class, new Intent()
+                .putExtra("DepId", "d3").putExtra("ItemId", "s11").putExtra("ContentYear", Y));
+        RecyclerView rv = a.findViewById(R.id.recyclerView);
+        settle("the empty second page", () -> rv.getVisibility() == View.GONE || count(rv) == 20 && "没有更多了".equals(footer(rv)));
+        assertEquals(View.VISIBLE, rv.getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.txt_ysb).getVisibility());
+        assertEquals(20, count(rv));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.zo.railtransit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 import com.youth.xframe.utils.XPreferencesUtils;
+import com.zo.railtransit.activity.DepListActivity;
 import com.zo.railtransit.activity.LoginActivity;
-import com.zo.railtransit.activity.m4.StandardizationActivity;
+import com.zo.railtransit.activity.m4.StandardizationYearActivity;
 import com.zo.railtransit.activity.m5.AboutActivity;
 import com.zo.railtransit.activity.m5.MyPointsActivity;
 import com.zo.railtransit.activity.m5.PersonalHonorActivity;
@@ -427,12 +427,20 @@ public class MineTabTest extends AppTestBase {
     }
 
     @Test
-    public void j92_standardisationRowGivesNoDepIdSoTheScreenCloses() {
+    public void j92_standardisationRowOpensTheBranchTreeAndABranchItsYears() {
         openTab("13800000001");
-        Intent i = row(R.id.ll_bzhjs);
-        assertEquals(StandardizationActivity.class.getName(), i.getComponent().getClassName());
-        assertNull(i.getExtras());
-        assertTrue(open(i).isFinishing());
+        DepListActivity a = open(row(R.id.ll_bzhjs));
+        assertEquals("标准化建设", text(a, R.id.txt_bar_title));
+        View root = a.getWindow().getDecorView();
+        settle("tree", () -> byText(root, "集团党委") != null);
+        clickRow(root, "集团党委");
+        clickRow(root, "运营分公司");
+        clickRow(root, "运营一支部");
+        Intent i = startedOf(StandardizationYearActivity.class);
+        assertEquals("d3", i.getStringExtra("DepId"));
+        StandardizationYearActivity years = open(i);
+        TabLayout tabs = years.findViewById(R.id.tabLayout);
+        settle("years", () -> tabs.getTabCount() == 2);
     }
 
     @Test

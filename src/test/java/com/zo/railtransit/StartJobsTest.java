@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -34,6 +35,7 @@ import com.zo.railtransit.activity.SplashActivity;
 import com.zo.railtransit.activity.webfile.AppendixListOpenAcitvity;
 import com.zo.railtransit.application.Config;
 import com.zo.railtransit.event.SplashEvent;
+import com.zo.railtransit.fragment.Tab5Fragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -148,23 +150,29 @@ public class StartJobsTest extends AppTestBase {
         assertTrue(pw.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
+    /** J05: the remembered password and the ticked box show on the login screen that 我的 › 退出登录 opens. */
     @Test
-    public void j05_rememberedPasswordIsPrefilledNextTime() {
+    public void j05_rememberedPasswordShowsAfterLogout() {
         LoginActivity login = launch(LoginActivity.class, null);
         click(login.findViewById(R.id.ll_remember));
+        LoginActivity again = logInAndOut(login);
+        assertEquals("13800000001", text(again, R.id.edt_name));
+        assertEquals("123456", text(again, R.id.edt_pw));
+        assertEquals(R.mipmap.icon_jzmm_p, shadowOf(((ImageView) again.findViewById(R.id.img_remember)).getDrawable()).getCreatedFromResId());
+        click(again.findViewById(R.id.ll_remember));
+        LoginActivity third = logInAndOut(again);
+        assertEquals("", text(third, R.id.edt_pw));
+        assertEquals(R.mipmap.icon_jzmm_normal, shadowOf(((ImageView) third.findViewById(R.id.img_remember)).getDrawable()).getCreatedFromResId());
+    }
+
+    private static LoginActivity logInAndOut(LoginActivity login) {
         type(login, R.id.edt_name, "13800000001");
         type(login, R.id.edt_pw, "123456");
         click(login.findViewById(R.id.btn_login));
         waitFor("login", login::isFinishing);
-        LoginActivity again = launch(LoginActivity.class, null);
-        assertEquals("13800000001", text(again, R.id.edt_name));
-        assertEquals("123456", text(again, R.id.edt_pw));
-        click(again.findViewById(R.id.ll_remember));
-        click(again.findViewById(R.id.btn_login));
-        waitFor("login", again::isFinishing);
-        LoginActivity third = launch(LoginActivity.class, null);
-        assertEquals("13800000001", text(third, R.id.edt_name));
-        assertEquals("", text(third, R.id.edt_pw));
+        MainActivity main = open(nextStarted());
+        click(frags(main, Tab5Fragment.class).get(0).getView().findViewById(R.id.ll_exit));
+        return open(startedOf(LoginActivity.class));
     }
 
     @Test

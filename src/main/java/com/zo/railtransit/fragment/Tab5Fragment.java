@@ -21,8 +21,8 @@ import com.youth.xframe.utils.XOutdatedUtils;
 import com.youth.xframe.utils.XPreferencesUtils;
 import com.youth.xframe.widget.XToast;
 import com.zo.railtransit.R;
+import com.zo.railtransit.activity.DepListActivity;
 import com.zo.railtransit.activity.LoginActivity;
-import com.zo.railtransit.activity.m4.StandardizationActivity;
 import com.zo.railtransit.activity.m5.AboutActivity;
 import com.zo.railtransit.activity.m5.ExamineTypeActivity;
 import com.zo.railtransit.activity.m5.FeedBackActivity;
@@ -222,7 +222,11 @@ public class Tab5Fragment extends BaseSupportFragment {
                 startActivity(new Intent(mContext, UseGuideActivity.class));
                 break;
             case R.id.ll_bzhjs:
-                startActivity(new Intent(mContext, StandardizationActivity.class));
+                Intent intent1 = new Intent(mContext, DepListActivity.class);
+                Bundle bundle1 = new Bundle();
+                bundle1.putString("title", "标准化建设");
+                intent1.putExtras(bundle1);
+                startActivity(intent1);
                 break;
             case R.id.ll_grry:
                 startActivity(new Intent(mContext, PersonalHonorActivity.class));
@@ -248,8 +252,10 @@ public class Tab5Fragment extends BaseSupportFragment {
                 requestCheckVersionData(2, 2);
                 break;
             case R.id.ll_exit:
-                //获取手机号
+                //获取手机号、记住密码
                 String s = (String) XPreferencesUtils.get(Config.PREFERENCES_PHONE, "");
+                boolean rememberPw = (boolean) XPreferencesUtils.get(Config.PREFERENCES_REMEMBER_PW, false);
+                String pw = (String) XPreferencesUtils.get(Config.PREFERENCES_PW, "");
 
                 //清除登录账户数据
                 XPreferencesUtils.clearAll();
@@ -262,8 +268,10 @@ public class Tab5Fragment extends BaseSupportFragment {
                     e.printStackTrace();
                 }
 
-                //设置手机号
+                //设置手机号、记住密码
                 XPreferencesUtils.put(Config.PREFERENCES_PHONE, s);
+                XPreferencesUtils.put(Config.PREFERENCES_REMEMBER_PW, rememberPw);
+                XPreferencesUtils.put(Config.PREFERENCES_PW, pw);
 
                 Intent intent2 = new Intent(mContext, LoginActivity.class);
                 // These flags clear the task, so Back cannot return to the logged-in screens.

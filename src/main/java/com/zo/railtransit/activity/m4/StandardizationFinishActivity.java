@@ -187,9 +187,9 @@ public class StandardizationFinishActivity extends BaseActivity {
                     nCount = mData.getNCount();
                     if (idSwipe == 1) mAdapter.clear();
                     mAdapter.addAll(mData.getAssBranchItemDetailInfoForListForApiList());
-                    // Visibility follows the size of the page just received, not the adapter's
-                    // accumulated list.
-                    if (mData.getAssBranchItemDetailInfoForListForApiList().size() == 0) {
+                    // Visibility follows the adapter's accumulated list, so an empty page after
+                    // a full one keeps the records shown.
+                    if (mAdapter.getDataCount() == 0) {
                         txtYsb.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.GONE);
                     } else {
