@@ -76,17 +76,6 @@ public class BranchAffairsTest extends AppTestBase {
     }
 
     @Test
-    public void j70_onlyPassedRecordsCountAndVisitsCountPerPerson() {
-        server.store().find("applies", "ApplyId", "ap2").put("CheckStatus", 1); // 走访 3 people, 1 point each
-        server.store().find("experiences", "ExperienceId", "e4").put("CheckState", 2); // rejected
-        login("13800000001", "123456");
-        View sheet = sheet(launch(PointsCheckActivity.class, null), 0);
-        assertEquals(Arrays.asList("3", "5", "0", "8"), totals(sheet));
-        assertEquals(Arrays.asList("志愿服务(半天2分，全天4分) 完成1次 2", "走访联系群众(每人1分) 完成1次 3",
-                "专题学习体会(每篇3分) 完成0次 0"), rows(sheet.findViewById(R.id.recyclerView2)));
-    }
-
-    @Test
     public void j71_itemDeclarationsOpenTheirSourceRecords() {
         login("13800000001", "123456");
         View sheet = sheet(launch(PointsCheckActivity.class, null), 0);

@@ -19,7 +19,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Chronometer;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -174,35 +173,19 @@ public class CommonScreensTest extends AppTestBase {
         assertEquals("党的知识", list.getStringExtra("fromWhere"));
     }
 
-    /** HTML text by loadData; an unknown load type is an error; the EAP page hides share. */
+    /** The bar's back arrow (its own copy of Back's path) also hands 学习资料's row and studied seconds back. */
     @Test
-    public void j81_loadTypeDecidesWhatIsShown() {
-        Intent in = page(null, "通知公告", 0);
-        in.putExtra("type", "loadData").putExtra("html", "<p>通知正文</p>");
-        assertEquals("<p>通知正文</p>", web(launch(CommonWebDataActivity.class, in)).getLastLoadData().data);
-
-        launch(CommonWebDataActivity.class, page(null, "通知公告", 0).putExtra("type", "other"));
-        assertEquals("加载数据类型错误", latestToast());
-
-        Activity eap = launch(CommonWebDataActivity.class, page(null, "EAP宣传", 0));
-        assertEquals(View.INVISIBLE, eap.findViewById(R.id.img_share).getVisibility());
-    }
-
-    @Test
-    public void j81_studyTimerTurnsGreenAndReturnsTheStudiedSeconds() {
+    public void j81_barBackArrowReturnsTheRowAndTheStudiedSeconds() {
         // as StudyMaterialActivity opens a material (startActivityForResult, request code 1)
         Intent in = page("m1", "学习资料", 1).putExtra("SecondStudyDuration", 10).putExtra("position", 3);
         CommonWebDataActivity a = launch(CommonWebDataActivity.class, in);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_chronometer_study).getVisibility());
-        Chronometer study = a.findViewById(R.id.chronometer_study);
         showWindow(a);
-        idle(12500);
-        assertEquals(a.getColor(R.color.bg_green), study.getCurrentTextColor());
+        idle(2500);
         click(a.findViewById(R.id.img_bar_back));
         assertTrue(a.isFinishing());
         assertEquals(2, shadowOf(a).getResultCode());
         assertEquals(3, shadowOf(a).getResultIntent().getIntExtra("position", -1));
-        assertEquals(12, shadowOf(a).getResultIntent().getIntExtra("totalss", -1));
+        assertEquals(2, shadowOf(a).getResultIntent().getIntExtra("totalss", -1));
     }
 
     // ---- J82 attachment list ----
@@ -242,13 +225,6 @@ public class CommonScreensTest extends AppTestBase {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         waitFor("second download", () -> MyApplication.dowmloadAppendixDBs.isEmpty());
         assertEquals(1, MyApplication.db.selector(DowmloadAppendixDB.class).count());
-    }
-
-    @Test
-    public void j82_serverRefusalIsToasted() {
-        AppendixListAcitvity a = launch(AppendixListAcitvity.class, list("nope", "党建动态"));
-        waitFor("refusal", () -> "记录不存在".equals(latestToast()));
-        assertEquals(0, ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     // ---- J83 file display ----

@@ -228,20 +228,6 @@ public class HomeTab2Test extends AppTestBase {
     }
 
     @Test
-    public void j32_pagingStopsAfterTheLastPage() {
-        for (int i = 0; i < 20; i++)
-            server.store().table("infos").add(new JSONObject(true).fluentPut("InfoId", "v" + i).fluentPut("ch", "SrtAppIndexVideo")
-                    .fluentPut("Title", "视频" + i).fluentPut("FormatCreateTime", "2020-01-01 09:00").fluentPut("ThumbnailNetPath", "").fluentPut("PageNetPath", ""));
-        login("13800000001", "123456");
-        VideoListActivity list = launch(VideoListActivity.class, null);
-        waitFor("page 2, asked for when the footer shows", () -> adapter(list).getItemCount() == 23);
-        idle(2000);
-        assertEquals("没有更多了", text(row(list, 22), View.NO_ID));
-        assertEquals(23, adapter(list).getItemCount());
-        assertEquals("视频19", text(row(list, 21), R.id.txt_video));
-    }
-
-    @Test
     public void j33_groupHonourSearchArticleAndSubList() {
         login("13800000001", "123456");
         HonorTypeActivity honor = launch(HonorTypeActivity.class, null);

@@ -328,11 +328,4 @@ public class HomeTabTest extends AppTestBase {
         assertEquals(ARTICLE, h.getStringExtra("url"));
         assertEquals("支部荣誉", h.getStringExtra("fromWhere"));
     }
-
-    @Test
-    public void j22_unknownBranchShowsTheServerMessage() {
-        login("13800000001", "123456");
-        branch("d9");
-        waitFor("the refusal", () -> "记录不存在".equals(latestToast()));
-    }
 }

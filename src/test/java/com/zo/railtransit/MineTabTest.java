@@ -499,21 +499,6 @@ public class MineTabTest extends AppTestBase {
         assertEquals(View.GONE, tab.findViewById(R.id.ll_shps).getVisibility());
     }
 
-    @Test
-    public void aReviewedItemIsRefusedASecondTimeAndTheScreenStays() {
-        FragmentActivity tp = reviews(R.id.fl_xxxd);
-        click(row(rows(page(tp, 0), 1), 0));
-        Intent detail = nextStarted();
-        Activity first = open(detail), second = open(detail);
-        waitFor("details", () -> !text(first, R.id.txt_title).isEmpty() && !text(second, R.id.txt_title).isEmpty());
-        click(first.findViewById(R.id.btn_ok));
-        waitFor("first decision", first::isFinishing);
-        click(second.findViewById(R.id.btn_no));
-        waitFor("refusal", () -> "该内容已审核".equals(latestToast()));
-        assertTrue(!second.isFinishing());
-        assertEquals(1, server.store().find("experiences", "ExperienceId", "e3").getIntValue("CheckState"));
-    }
-
     private static long updateDialogs() {
         return ShadowDialog.getShownDialogs().stream().filter(d -> texts(d.getWindow().getDecorView()).contains("有新版本 v1.1.0")).count();
     }

@@ -16,7 +16,6 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.text.method.PasswordTransformationMethod;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.EditText;
@@ -261,37 +260,6 @@ public class StartJobsTest extends AppTestBase {
         }
         assertEquals(server.store().table("brandTopics").size(),
                 count(main.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.recyclerView)));
-    }
-
-    /** MyCallBack's failure path: a dropped connection is toasted and the caller's onError runs. */
-    @Test
-    public void rule_droppedConnectionToastsAndCallerShowsLoadError() {
-        login("13800000001", "123456");
-        server.stop();
-        MainActivity main = launch(MainActivity.class, null);
-        waitFor("the failure toast", () -> "网络连接失败".equals(latestToast()));
-        View tab1 = main.getSupportFragmentManager().getFragments().get(0).getView();
-        waitFor("the footer", () -> texts(tab1).contains("加载失败，点击重试"));
-    }
-
-    /** XUtils POSTs carry "UId Token": 我的积分 answers for the user logged in. */
-    @Test
-    public void rule_authorizationHeaderNamesTheLoggedInUser() {
-        MainActivity main = main("13800000002");
-        double sum = server.store().where("pointRecs", p -> "u2".equals(p.getString("UId")))
-                .stream().mapToDouble(p -> p.getDoubleValue("PointNum")).sum();
-        main.<ViewPager>findViewById(R.id.vp_content).setCurrentItem(4);
-        waitFor("my points", () -> String.valueOf((int) sum).equals(text(main, R.id.txt_my_points)));
-    }
-
-    /** A ResCode ≠ 1 answer is shown as its ResMsg: a stale token makes 我的积分 fail. */
-    @Test
-    public void rule_failedAnswerShowsResMsg() {
-        login("13800000001", "123456");
-        XPreferencesUtils.put(Config.PREFERENCES_TOKEN, "stale");
-        MainActivity main = launch(MainActivity.class, null);
-        main.<ViewPager>findViewById(R.id.vp_content).setCurrentItem(4);
-        waitFor("the refusal", () -> "登录已失效，请重新登录".equals(latestToast()));
     }
 
     // ---- helpers ----

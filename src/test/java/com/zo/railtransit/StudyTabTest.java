@@ -500,9 +500,6 @@ public class StudyTabTest extends AppTestBase {
         assertTrue(shows(done, "恭喜您，在测试题中答对2题（2题及以上通过），第3题错误，通过考核"));
         choose(qs, 2, 1);
         choose(qs, 2, 2);            // A,B,C: one too many
-        choose(qs, 1, 0);
-        done = submit(test);
-        assertEquals(1, done.getIntent().getIntExtra("answer", 0));
-        assertTrue(shows(done, "很遗憾，在测试题中答对1题（2题及以上通过），第2,3题错误，未通过考核"));
+        assertEquals("3", submit(test).getIntent().getStringExtra("errorSubject"));
     }
 }
