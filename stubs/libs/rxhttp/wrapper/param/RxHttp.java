@@ -53,7 +53,7 @@ public class RxHttp {
     /**
      * Downloads to destPath on an IO thread. Progress goes to progressConsumer and the saved path
      * is emitted, both on the given scheduler. With REQUEST_NETWORK_FAILED_READ_CACHE, a failed
-     * download falls back to the cached copy of an earlier one.
+     * download falls back to the cached copy of an earlier one. A disposed download ends quietly.
      */
     public Observable<String> asDownload(final String destPath, final Consumer<Progress> progressConsumer,
                                          Scheduler observeOnScheduler) {
@@ -70,7 +70,9 @@ public class RxHttp {
                 }
             } catch (IOException e) {
                 if (emitter.isDisposed() || cache == null || !cache.isFile()) {
-                    throw e;
+                    // A download its subscriber cancelled ends quietly: tryOnError delivers nothing once disposed.
+                    emitter.tryOnError(e);
+                    return;
                 }
                 copy(new FileInputStream(cache), dest);
                 emitter.onNext(new Progress(100));

@@ -353,7 +353,7 @@ public class HomeTab2Test extends AppTestBase {
         RecyclerView grid = add.findViewById(R.id.recyclerView);
         click(row(grid, grid.getAdapter().getItemCount() - 1).findViewById(R.id.iv_pic));
         assertNotNull("the gallery was not opened", PictureSelectionConfig.listener);
-        assertNotNull(nextStarted());
+        assertNotNull("the picker's screen is not declared", RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(nextStarted(), 0));
         PictureSelectionConfig.listener.onResult(chosen);
         idle();
     }

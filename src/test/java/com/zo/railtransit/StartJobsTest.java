@@ -44,10 +44,22 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /** J01–J10 and J90: splash, login, the main screen's start. */
 public class StartJobsTest extends AppTestBase {
@@ -223,6 +235,32 @@ public class StartJobsTest extends AppTestBase {
         File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), install.getData().getLastPathSegment());
         assertTrue(Arrays.equals(Files.readAllBytes(new File("stubs/server/data/files/railtransit-1.1.0.apk").toPath()),
                 Files.readAllBytes(apk.toPath())));
+    }
+
+    /** J90: 取消下载 while the APK downloads ends the download quietly, leaving RxJava no undelivered error. */
+    @Test
+    public void j90_cancelledDownloadEndsQuietly() throws Exception {
+        main("13800000001");
+        AlertDialog update = updateDialog();
+        List<Throwable> undelivered = new CopyOnWriteArrayList<>();
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        RxJavaPlugins.setErrorHandler(undelivered::add);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io));
+        try (ServerSocket stall = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+            System.setProperty("http.proxyPort", String.valueOf(stall.getLocalPort()));
+            click(update.getButton(DialogInterface.BUTTON_POSITIVE));
+            try (Socket s = stall.accept()) {
+                s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                s.getOutputStream().write(new byte[1000]);
+                s.getOutputStream().flush();
+                click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+                io.shutdown();
+                assertTrue(io.awaitTermination(10, TimeUnit.SECONDS));
+            }
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), undelivered);
     }
 
     @Test

@@ -45,6 +45,7 @@ import com.zo.railtransit.ninegird.preview.ImagePreviewActivity;
 import com.zo.railtransit.utils.AutoScrollView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -227,7 +228,7 @@ public class StudyTabTest extends AppTestBase {
         RecyclerView grid = list(add, 1);
         Thread.sleep(850); // the picker ignores a second open within 800 ms of the last
         click(row(grid, 0).findViewById(R.id.iv_pic));
-        assertTrue(nextStarted().getComponent().getClassName().startsWith("com.luck.picture.lib."));
+        assertNotNull("the picker's screen is not declared", RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(nextStarted(), 0));
         List<LocalMedia> picked = new ArrayList<>();
         for (int i = 0; i < n; i++) {
             File f = File.createTempFile("photo" + i, ".png");
