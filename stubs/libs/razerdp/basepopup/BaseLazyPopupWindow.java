@@ -9,6 +9,6 @@ import android.content.Context;
  */
 public abstract class BaseLazyPopupWindow extends BasePopupWindow {
     public BaseLazyPopupWindow(Context context) {
-        super(context, true);
+        super(context);
     }
 }

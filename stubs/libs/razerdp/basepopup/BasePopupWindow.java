@@ -4,7 +4,6 @@ package razerdp.basepopup;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.graphics.Color;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,11 +24,8 @@ public abstract class BasePopupWindow {
     private View contentView;
     private int popupGravity = Gravity.CENTER;
 
-    public BasePopupWindow(Context context) {
-        this(context, false);
-    }
-
-    BasePopupWindow(Context context, boolean lazy) {
+    /** The content is built on the first show (BaseLazyPopupWindow, the only subclass the app uses). */
+    BasePopupWindow(Context context) {
         this.context = context;
         mask = new FrameLayout(context);
         mask.setBackgroundColor(0x99000000);
@@ -42,9 +38,6 @@ public abstract class BasePopupWindow {
         popupWindow = new PopupWindow(mask, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, true);
         popupWindow.setBackgroundDrawable(null);
-        if (!lazy) {
-            createContent();
-        }
     }
 
     public abstract View onCreateContentView();
@@ -87,13 +80,9 @@ public abstract class BasePopupWindow {
         return this;
     }
 
-    /** The mask behind the content: a colour or drawable resource; 0 clears it. */
+    /** The mask behind the content: a colour or drawable resource. */
     public BasePopupWindow setBackground(int drawableOrColorRes) {
-        if (drawableOrColorRes == 0) {
-            mask.setBackgroundColor(Color.TRANSPARENT);
-        } else {
-            mask.setBackground(context.getResources().getDrawable(drawableOrColorRes, context.getTheme()));
-        }
+        mask.setBackground(context.getResources().getDrawable(drawableOrColorRes, context.getTheme()));
         return this;
     }
 
@@ -103,8 +92,8 @@ public abstract class BasePopupWindow {
 
     /**
      * Without an anchor the content sits in the window by the popup gravity. With one, the
-     * gravity says on which side of the anchor it goes: LEFT/RIGHT beside it, TOP/BOTTOM above or
-     * below it, CENTER_* centred on it; with no vertical gravity it goes below the anchor.
+     * gravity says on which side of the anchor it goes: LEFT/RIGHT beside it, CENTER_VERTICAL
+     * centred on it in height, else below it (the gravities the app passes).
      */
     public void showPopupWindow(View anchor) {
         if (contentView == null) {
@@ -148,13 +137,9 @@ public abstract class BasePopupWindow {
             x = location[0] - width;
         } else if (horizontal == Gravity.RIGHT) {
             x = location[0] + anchor.getWidth();
-        } else if (horizontal == Gravity.CENTER_HORIZONTAL) {
-            x = location[0] + (anchor.getWidth() - width) / 2;
         }
         int y = location[1] + anchor.getHeight();
-        if (vertical == Gravity.TOP) {
-            y = location[1] - height;
-        } else if (vertical == Gravity.CENTER_VERTICAL) {
+        if (vertical == Gravity.CENTER_VERTICAL) {
             y = location[1] + (anchor.getHeight() - height) / 2;
         }
         params.gravity = Gravity.LEFT | Gravity.TOP;

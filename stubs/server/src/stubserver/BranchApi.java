@@ -1,4 +1,4 @@
-// Stand-in for the app's backend API: the e支部 tab (api.md section 6): notices, to-dos, meetings, activities, points, members, dues, standardisation, work plans.
+// Stand-in for the app's backend API: the e支部 tab: notices, to-dos, meetings, activities, points, members, dues, standardisation, work plans.
 package stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -184,7 +184,7 @@ final class BranchApi {
             JSONObject it = s.get("assItems", "ItemId", r.s("ItemId"));
             if (r.s("Title").isEmpty()) throw new Fail("请输入标题");
             if (r.s("BodyTxt").isEmpty()) throw new Fail("请输入内容");
-            List<String> photos = r.files(null);
+            List<String> photos = r.files();
             if (photos.size() > 9) throw new Fail("最多上传9张图片");
             String year = r.s("ContentYear").isEmpty() ? Store.year() : r.s("ContentYear");
             JSONObject x = new JSONObject(true);

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend API: the 首页 tab and its screens (api.md section 2).
+// Stand-in for the app's backend API: the 首页 tab and its screens (news lists, micro-blog, branches, honours, videos, birthdays, pioneers).
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -112,7 +112,7 @@ final class HomeApi {
         // E28 new post: up to 9 photos, or one video (type 1)
         on.on("MicroBlogSrt/MicroBlogAddSayInfo", r -> {
             JSONObject u = r.user();
-            List<String> files = r.files(null);
+            List<String> files = r.files();
             boolean video = "1".equals(r.s("type"));
             if (files.size() > (video ? 1 : 9)) throw new Fail(video ? "只能上传一个视频" : "最多上传9张图片");
             JSONObject x = new JSONObject(true);
@@ -200,7 +200,6 @@ final class HomeApi {
         o.put("IsCurrentUser", x.getString("UId").equals(me) ? 1 : 0);
         o.put("IsCurrentUserLike", has(x, "likes", me) ? 1 : 0);
         o.put("LikeCount", list(x, "likes").size());
-        o.put("FlowerCount", 0);
         o.put("CheckStateName", STATE_NAMES[x.getIntValue("CheckState")]);
         o.put("BaseMicroBlogCommonPhotoInfoForSayListForApiList", Store.photos(list(x, "photos").toJavaList(String.class)));
         JSONArray likes = new JSONArray();

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend API: the 我的 tab (api.md section 7): points, ranks, honours, profile, messages, feedback and the reviews.
+// Stand-in for the app's backend API: the 我的 tab: points, ranks, honours, profile, messages, feedback and the reviews.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -96,7 +96,7 @@ final class MineApi {
         });
         on.on("SrtMyCenterMyInfo/SrtMyInfoModifyPortrait", r -> {
             JSONObject u = r.user();
-            List<String> f = r.files(null);
+            List<String> f = r.files();
             if (f.isEmpty()) throw new Fail("请选择图片");
             u.put("PortraitNetPath", f.get(0));
             return ok("头像修改成功").fluentPut("ImageNetPath", f.get(0));

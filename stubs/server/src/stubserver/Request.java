@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  */
 public class Request {
     final Map<String, String> params = new LinkedHashMap<>();
-    final Map<String, List<String>> files = new LinkedHashMap<>();
+    final List<String> files = new ArrayList<>();
     private final Store store;
     private final String auth;
 
@@ -72,7 +72,7 @@ public class Request {
                 byte[] content = new byte[Math.max(0, to - from)];
                 System.arraycopy(body, from, content, 0, content.length);
                 Files.write(new File(uploads, saved).toPath(), content);
-                files.computeIfAbsent(name, k -> new ArrayList<>()).add(Store.BASE + "/files/up/" + saved);
+                files.add(Store.BASE + "/files/up/" + saved);
             }
             pos = next;
         }
@@ -114,12 +114,9 @@ public class Request {
         return "";
     }
 
-    /** URLs of the uploaded files of that part name (every part when name is null). */
-    List<String> files(String name) {
-        if (name != null) return files.getOrDefault(name, new ArrayList<>());
-        List<String> all = new ArrayList<>();
-        files.values().forEach(all::addAll);
-        return all;
+    /** URLs of the uploaded files, of every part. */
+    List<String> files() {
+        return files;
     }
 
     /** The user named by the header "Authorization: <UId> <Token>", or null. */

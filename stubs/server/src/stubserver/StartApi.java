@@ -1,4 +1,4 @@
-// Stand-in for the app's backend API: start, login and app-wide calls (api.md section 1) and the attachment details (section 3).
+// Stand-in for the app's backend API: start, login and app-wide calls (start image, intro texts, version, clicks, years) and attachment details.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -57,14 +57,12 @@ final class StartApi {
             o.putAll(s.settings().getJSONObject("Version"));
             return o;
         });
-        // E06 click record; counts a visit on the article it names
+        // E06 click record
         on.on("SrtAppStartImg/AddClickInfoForApi", r -> {
             JSONObject rec = new JSONObject(true);
             for (String k : new String[]{"Uid", "ClickType", "DetailInfoId"}) rec.put(k, r.s(k));
             rec.put("FormatCreateTime", Store.now());
             s.add("clicks", rec);
-            JSONObject info = s.find("infos", "InfoId", r.s("DetailInfoId"));
-            if (info != null) info.put("MobileVisitCount", info.getIntValue("MobileVisitCount") + 1);
             return ok();
         });
         // E07 years for the year tabs

@@ -179,8 +179,6 @@ public class Store {
         o.put("ContentId", r.get("InfoId"));
         o.put("AttachmentCount", list(r, "atts").size());
         o.putIfAbsent("BodyTxt", "");
-        o.putIfAbsent("MobileVisitCount", 0);
-        o.putIfAbsent("FlowerCount", 0);
         JSONArray types = settings().getJSONObject("types").getJSONArray(r.getString("ch"));
         if (types != null) for (int i = 0; i < types.size(); i++)
             if (types.getJSONObject(i).getIntValue("TypeNum") == r.getIntValue("TypeNum"))
@@ -262,7 +260,6 @@ public class Store {
         o.put("CurrentPage", cur);
         o.put("PageSize", size);
         o.put("NCount", rows.size());
-        o.put("IsPaging", true);
         for (String k : keys) o.put(k, items);
         return o;
     }

@@ -48,7 +48,6 @@ public class StubServer {
         void on(String path, Handler h);
     }
 
-    private static volatile StubServer current;
     private final Map<String, Handler> routes = new HashMap<>();
     private Store store;
     private HttpServer http;
@@ -56,11 +55,6 @@ public class StubServer {
     private File uploads;
     private File dataDir;
     boolean verbose;
-
-    /** The server most recently started, for tests that did not keep the instance. */
-    public static StubServer current() {
-        return current;
-    }
 
     public Store store() {
         return store;
@@ -91,7 +85,6 @@ public class StubServer {
         http.setExecutor(pool);
         http.createContext("/", this::exchange);
         http.start();
-        current = this;
         return http.getAddress().getPort();
     }
 
@@ -99,7 +92,6 @@ public class StubServer {
         if (http != null) http.stop(0);
         if (pool != null) pool.shutdownNow();
         http = null;
-        if (current == this) current = null;
     }
 
     public int port() {
@@ -161,9 +153,8 @@ public class StubServer {
         try (InputStream i = in) {
             byte[] b = i.readAllBytes();
             ex.getResponseHeaders().set("Content-Type", mime(name));
-            boolean head = "HEAD".equalsIgnoreCase(ex.getRequestMethod());
-            ex.sendResponseHeaders(200, head ? -1 : b.length);
-            if (!head) try (OutputStream o = ex.getResponseBody()) {
+            ex.sendResponseHeaders(200, b.length);
+            try (OutputStream o = ex.getResponseBody()) {
                 o.write(b);
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend API: the 学习 tab (api.md section 4) and the 特色党建 tab (section 5).
+// Stand-in for the app's backend API: the 学习 tab (topics, plans, materials, online tests, experiences, footprints) and the 特色党建 tab.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -68,7 +68,7 @@ final class StudyApi {
         // E43 post an experience with up to 9 photos; it waits for review
         on.on("StudySrt/StudyAddExperienceInfo", r -> {
             JSONObject u = r.user();
-            List<String> photos = r.files(null);
+            List<String> photos = r.files();
             if (photos.size() > 9) throw new Fail("最多上传9张图片");
             JSONObject x = new JSONObject(true);
             x.put("ExperienceId", s.newId("e"));

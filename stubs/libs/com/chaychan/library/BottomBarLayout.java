@@ -13,10 +13,6 @@ import androidx.viewpager.widget.ViewPager;
  * selected (setSelected), so selectors in the child's drawables and colours show it.
  */
 public class BottomBarLayout extends LinearLayout {
-    public BottomBarLayout(Context context) {
-        super(context);
-    }
-
     public BottomBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,7 +12,6 @@ public class GSYVideoManager {
     /** Tag of the full-screen player view added to an activity's content. */
     public static final String FULLSCREEN_TAG = "GSYVideoManager.fullscreen";
     private static final GSYVideoManager INSTANCE = new GSYVideoManager();
-    private boolean needMute;
 
     public static GSYVideoManager instance() {
         return INSTANCE;
@@ -28,8 +27,8 @@ public class GSYVideoManager {
         return "";
     }
 
+    /** Nothing plays here, so there is no sound to mute. */
     public void setNeedMute(boolean needMute) {
-        this.needMute = needMute;
     }
 
     public static boolean isFullState(Activity activity) {

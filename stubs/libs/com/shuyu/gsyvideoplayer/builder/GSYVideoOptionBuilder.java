@@ -9,27 +9,17 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import java.util.Map;
 
 /**
- * Keeps the options; build(player) hands the url, title, thumb, tag, position, headers and
- * callback to the player. Touch, caching, rotation and lock options are kept but have nothing to
- * act on, since nothing is decoded here.
+ * build(player) hands the url, title, thumb and callback to the player. The other options (touch,
+ * caching, rotation, lock, tag, position, headers) have nothing to act on, since nothing is
+ * decoded here, and are not kept.
  */
 public class GSYVideoOptionBuilder {
-    private boolean isTouchWiget = true;
     private View thumbImageView;
     private String url;
     private String videoTitle;
-    private boolean cacheWithPlay;
-    private boolean rotateViewAuto;
-    private boolean lockLand;
-    private String playTag = "";
-    private Map<String, String> mapHeadData;
-    private boolean showFullAnimation;
-    private boolean needLockFull;
-    private int playPosition = -1;
     private GSYSampleCallBack videoAllCallBack;
 
     public GSYVideoOptionBuilder setIsTouchWiget(boolean isTouchWiget) {
-        this.isTouchWiget = isTouchWiget;
         return this;
     }
 
@@ -49,42 +39,34 @@ public class GSYVideoOptionBuilder {
     }
 
     public GSYVideoOptionBuilder setCacheWithPlay(boolean cacheWithPlay) {
-        this.cacheWithPlay = cacheWithPlay;
         return this;
     }
 
     public GSYVideoOptionBuilder setRotateViewAuto(boolean rotateViewAuto) {
-        this.rotateViewAuto = rotateViewAuto;
         return this;
     }
 
     public GSYVideoOptionBuilder setLockLand(boolean lockLand) {
-        this.lockLand = lockLand;
         return this;
     }
 
     public GSYVideoOptionBuilder setPlayTag(String playTag) {
-        this.playTag = playTag;
         return this;
     }
 
     public GSYVideoOptionBuilder setMapHeadData(Map<String, String> mapHeadData) {
-        this.mapHeadData = mapHeadData;
         return this;
     }
 
     public GSYVideoOptionBuilder setShowFullAnimation(boolean showFullAnimation) {
-        this.showFullAnimation = showFullAnimation;
         return this;
     }
 
     public GSYVideoOptionBuilder setNeedLockFull(boolean needLockFull) {
-        this.needLockFull = needLockFull;
         return this;
     }
 
     public GSYVideoOptionBuilder setPlayPosition(int playPosition) {
-        this.playPosition = playPosition;
         return this;
     }
 
@@ -94,6 +76,6 @@ public class GSYVideoOptionBuilder {
     }
 
     public void build(StandardGSYVideoPlayer player) {
-        player.setUp(url, videoTitle, thumbImageView, playTag, playPosition, mapHeadData, videoAllCallBack);
+        player.setUp(url, videoTitle, thumbImageView, videoAllCallBack);
     }
 }

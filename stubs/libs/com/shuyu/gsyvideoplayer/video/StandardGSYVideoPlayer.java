@@ -14,13 +14,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
-
-import java.util.Map;
 
 /**
  * A black frame with the thumb, a top bar (back button and title) and a full-screen button. It
@@ -34,16 +29,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView fullscreenButton;
     private String url;
     private String title;
-    private String playTag;
-    private int playPosition;
-    private Map<String, String> mapHeadData;
     private GSYSampleCallBack callBack;
     private boolean ifCurrentIsFullscreen;
     /** On a small player: its full-screen copy while shown. On the copy: the small player. */
     private StandardGSYVideoPlayer fullPlayer;
     private StandardGSYVideoPlayer smallPlayer;
     private boolean hidStatusBar;
-    private boolean hidActionBar;
 
     public StandardGSYVideoPlayer(Context context) {
         this(context, null);
@@ -78,13 +69,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     /** Called by GSYVideoOptionBuilder.build: what this player shows and reports. */
-    public void setUp(String url, String title, View thumb, String playTag, int playPosition,
-                      Map<String, String> mapHeadData, GSYSampleCallBack callBack) {
+    public void setUp(String url, String title, View thumb, GSYSampleCallBack callBack) {
         this.url = url;
         this.title = title;
-        this.playTag = playTag;
-        this.playPosition = playPosition;
-        this.mapHeadData = mapHeadData;
         this.callBack = callBack;
         titleTextView.setText(title);
         thumbContainer.removeAllViews();
@@ -117,7 +104,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return fullscreenButton;
     }
 
-    /** Shows a full-screen copy over the activity, hiding its action bar and status bar if asked. */
+    /**
+     * Shows a full-screen copy over the activity, hiding its status bar if asked. The app's theme
+     * has no action bar, so actionBar has nothing to hide.
+     */
     public StandardGSYVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
         final Activity activity = findActivity(context);
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -125,7 +115,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             return getCurrentPlayer();
         }
         StandardGSYVideoPlayer full = new StandardGSYVideoPlayer(activity);
-        full.setUp(url, title, null, playTag, playPosition, mapHeadData, callBack);
+        full.setUp(url, title, null, callBack);
         full.ifCurrentIsFullscreen = true;
         full.smallPlayer = this;
         full.setTag(GSYVideoManager.FULLSCREEN_TAG);
@@ -140,11 +130,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         if (statusBar) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             full.hidStatusBar = true;
-        }
-        ActionBar bar = activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).getSupportActionBar() : null;
-        if (actionBar && bar != null && bar.isShowing()) {
-            bar.hide();
-            full.hidActionBar = true;
         }
         content.addView(full, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         fullPlayer = full;
@@ -165,9 +150,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         }
         if (hidStatusBar) {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        }
-        if (hidActionBar) {
-            ((AppCompatActivity) activity).getSupportActionBar().show();
         }
         if (smallPlayer != null) {
             smallPlayer.fullPlayer = null;

@@ -1,20 +1,14 @@
 // Stand-in for Umeng share's UMWeb (library not served): a link to share, with its title and description.
 package com.umeng.socialize.media;
 
+/** Nothing is shared here (no share app is installed), so the link and its texts are not kept. */
 public class UMWeb {
-    private final String url;
-    private String title;
-    private String description;
-
     public UMWeb(String url) {
-        this.url = url;
     }
 
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 }

@@ -2,11 +2,8 @@
 package com.umeng.socialize.shareboard;
 
 public class ShareBoardConfig {
-    private boolean indicatorVisibility = true;
-
     /** The page indicator under the board; the stand-in board is one list and has none to show. */
     public ShareBoardConfig setIndicatorVisibility(boolean visible) {
-        this.indicatorVisibility = visible;
         return this;
     }
 }

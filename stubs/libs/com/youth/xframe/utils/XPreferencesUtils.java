@@ -13,7 +13,7 @@ public class XPreferencesUtils {
         return XFrame.getContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
-    /** Stores the value by its type; other types as their text, and null removes the key. */
+    /** Stores a String, Integer or Boolean by its type (the types the app stores); null removes the key. */
     public static void put(String key, Object value) {
         SharedPreferences.Editor editor = prefs().edit();
         if (value == null) {
@@ -24,12 +24,6 @@ public class XPreferencesUtils {
             editor.putInt(key, (Integer) value);
         } else if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else {
-            editor.putString(key, value.toString());
         }
         editor.apply();
     }
@@ -43,10 +37,6 @@ public class XPreferencesUtils {
             return prefs.getInt(key, (Integer) defaultValue);
         } else if (defaultValue instanceof Boolean) {
             return prefs.getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            return prefs.getFloat(key, (Float) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            return prefs.getLong(key, (Long) defaultValue);
         }
         return null;
     }

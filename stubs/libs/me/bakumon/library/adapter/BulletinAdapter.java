@@ -20,9 +20,5 @@ public abstract class BulletinAdapter<T> {
         return LayoutInflater.from(mContext).inflate(layoutId, null);
     }
 
-    public int getCount() {
-        return mData == null ? 0 : mData.size();
-    }
-
     public abstract View getView(int position);
 }

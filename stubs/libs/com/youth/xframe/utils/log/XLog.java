@@ -8,12 +8,12 @@ import java.util.List;
 public class XLog {
     private static final String TAG = "XLog";
 
-    public static void i(String msg, Object... args) {
-        Log.i(TAG, format(msg, args));
+    public static void i(String msg) {
+        Log.i(TAG, String.valueOf(msg));
     }
 
-    public static void e(String msg, Object... args) {
-        Log.e(TAG, format(msg, args));
+    public static void e(String msg) {
+        Log.e(TAG, String.valueOf(msg));
     }
 
     /** One line per element, with its index. */
@@ -25,12 +25,5 @@ public class XLog {
         for (int i = 0; i < list.size(); i++) {
             Log.i(TAG, "[" + i + "] " + list.get(i));
         }
-    }
-
-    private static String format(String msg, Object... args) {
-        if (msg == null) {
-            return "null";
-        }
-        return args == null || args.length == 0 ? msg : String.format(msg, args);
     }
 }
