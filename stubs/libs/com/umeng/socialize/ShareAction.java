@@ -18,6 +18,7 @@ public class ShareAction {
     private final Activity activity;
     private final List<SHARE_MEDIA> displayList = new ArrayList<>();
     private final List<String[]> buttons = new ArrayList<>();
+    private UMWeb media;
     private ShareBoardlistener boardListener;
     private SHARE_MEDIA platform;
     private UMShareListener callback;
@@ -40,8 +41,8 @@ public class ShareAction {
         return this;
     }
 
-    /** The link is not kept: nothing is shared here. */
     public ShareAction withMedia(UMWeb media) {
+        this.media = media;
         return this;
     }
 
