@@ -222,7 +222,7 @@ public class BranchTabTest extends AppTestBase {
         assertEquals("r1", i.getStringExtra("ContentId"));
         assertEquals(1, i.getIntExtra("AssBranchType", 0));
         StandardizationDetailActivity d = launch(StandardizationDetailActivity.class, i);
-        settle("detail", () -> shows(d, "支部换届选举大会") && d.findViewById(R.id.txt_bar_option).getVisibility() == View.VISIBLE);
+        settle("detail", () -> "支部换届选举大会".equals(text(d, R.id.txt_title)) && d.findViewById(R.id.txt_bar_option).getVisibility() == View.VISIBLE);
         click(d.findViewById(R.id.txt_bar_option));
         Intent atts = startedOf(AppendixListOpenAcitvity.class);
         assertEquals("标准化建设", atts.getStringExtra("fromWhere"));
