@@ -3,7 +3,6 @@ package com.zo.railtransit.application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -11,7 +10,6 @@ import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
-import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /**
@@ -42,12 +40,12 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
-        loadPreview(context, url, imageView, longImageView, callback);
+        loadPreview(context, url, imageView, callback);
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView) {
-        loadPreview(context, url, imageView, longImageView, null);
+        loadPreview(context, url, imageView, null);
     }
 
     @Override
@@ -66,11 +64,10 @@ public class GlideEngine implements ImageEngine {
     }
 
     /**
-     * Preview: an image more than three times as tall as it is wide goes to the zoomable long image
-     * view, any other to imageView.
+     * Preview: the image goes to imageView.
      */
     private void loadPreview(Context context, String url, final ImageView imageView,
-                             final SubsamplingScaleImageView longImageView, final OnImageCompleteCallback callback) {
+                             final OnImageCompleteCallback callback) {
         Glide.with(context).asBitmap().load(url).into(new BitmapImageViewTarget(imageView) {
             @Override
             public void onLoadStarted(Drawable placeholder) {
@@ -93,18 +90,6 @@ public class GlideEngine implements ImageEngine {
                 super.onResourceReady(resource, transition);
                 if (callback != null) {
                     callback.onHideLoading();
-                }
-            }
-
-            @Override
-            protected void setResource(Bitmap resource) {
-                boolean isLong = resource != null && resource.getHeight() > resource.getWidth() * 3;
-                longImageView.setVisibility(isLong ? View.VISIBLE : View.GONE);
-                imageView.setVisibility(isLong ? View.GONE : View.VISIBLE);
-                if (isLong) {
-                    longImageView.setImage(ImageSource.bitmap(resource));
-                } else {
-                    imageView.setImageBitmap(resource);
                 }
             }
         });

@@ -44,8 +44,7 @@ public abstract class BaseSupportFragment extends Fragment {
     protected abstract void initListener();
 
     /**
-     * Called each time the fragment becomes visible to the user: on resume while shown, when a
-     * ViewPager marks it visible, or when it is shown again after being hidden.
+     * Called each time the fragment becomes visible to the user, on resume while shown.
      */
     public void onSupportVisible() {
     }
@@ -92,18 +91,6 @@ public abstract class BaseSupportFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if (!isHidden() && getUserVisibleHint()) onSupportVisible();
-    }
-
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && isResumed() && !isHidden()) onSupportVisible();
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden && isResumed() && getUserVisibleHint()) onSupportVisible();
     }
 
     @Override

@@ -41,10 +41,6 @@ public class NineGridView extends ViewGroup {
         return mImageLoader;
     }
 
-    public NineGridView(Context context) {
-        this(context, null);
-    }
-
     public NineGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
@@ -63,7 +59,7 @@ public class NineGridView extends ViewGroup {
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             imageView.setOnClickListener(v -> mAdapter.onImageItemClick(position));
             addView(imageView);
-            if (mImageLoader != null) mImageLoader.onDisplayImage(0, imageView, imageInfo, i);
+            mImageLoader.onDisplayImage(0, imageView, imageInfo, i);
         }
         requestLayout();
     }

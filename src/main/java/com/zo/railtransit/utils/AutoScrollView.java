@@ -37,10 +37,6 @@ public class AutoScrollView extends ScrollView {
         }
     };
 
-    public AutoScrollView(Context context) {
-        super(context);
-    }
-
     public AutoScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,10 +13,6 @@ public class CustomViewPage extends ViewPager {
 
     private boolean isCanScroll = true;
 
-    public CustomViewPage(Context context) {
-        super(context);
-    }
-
     public CustomViewPage(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,6 +1,5 @@
 package com.zo.railtransit.utils;
 
-import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -77,23 +76,15 @@ public class MyUtils {
     }
 
     /**
-     * 文件路径：file 或无 scheme 的 Uri 取其路径，content Uri 查询媒体库的 DATA 列；查不到时为 null
+     * content Uri 的文件路径：查询媒体库的 DATA 列；查不到时为 null
      */
     public static String getRealFilePath(Context context, Uri uri) {
-        String scheme = uri.getScheme();
-        if (scheme == null || ContentResolver.SCHEME_FILE.equals(scheme)) {
-            return uri.getPath();
-        }
         String path = null;
-        if (ContentResolver.SCHEME_CONTENT.equals(scheme)) {
-            Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.ImageColumns.DATA}, null, null, null);
-            if (cursor != null) {
-                if (cursor.moveToFirst()) {
-                    path = cursor.getString(0);
-                }
-                cursor.close();
-            }
+        Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.ImageColumns.DATA}, null, null, null);
+        if (cursor.moveToFirst()) {
+            path = cursor.getString(0);
         }
+        cursor.close();
         return path;
     }
 

@@ -14,8 +14,7 @@ public class XImageLoader extends ImageLoader {
 
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
-        if (path instanceof HeadBannerBean.HeadIndexContentInfoForListForApiListBean)
-            path = ((HeadBannerBean.HeadIndexContentInfoForListForApiListBean) path).getThumbnailNetPath();
-        Glide.with(context).load(path).into(imageView);
+        String url = ((HeadBannerBean.HeadIndexContentInfoForListForApiListBean) path).getThumbnailNetPath();
+        Glide.with(context).load(url).into(imageView);
     }
 }

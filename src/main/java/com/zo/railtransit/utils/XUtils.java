@@ -31,15 +31,10 @@ public class XUtils {
     }
 
     /**
-     * The body is the json string; the map's entries, if any, go into the query string.
+     * The body is the json string.
      */
     public static <T> Callback.Cancelable PostJson(Context context, String url, Map<String, ?> map, String json, Callback.CommonCallback<T> callback) {
         RequestParams params = authorized(url);
-        if (map != null) {
-            for (Map.Entry<String, ?> entry : map.entrySet()) {
-                params.addQueryStringParameter(entry.getKey(), entry.getValue());
-            }
-        }
         params.setAsJsonContent(true);
         params.setBodyContent(json);
         return x.http().post(params, callback);
@@ -47,18 +42,14 @@ public class XUtils {
 
     /**
      * Multipart POST: each KeyValue whose value is a File becomes a file part, any other a text
-     * part, in list order. The map's entries, if any, are added as text parts after them.
+     * part, in list order.
      */
     public static <T> Callback.Cancelable UpLoadFile(Context context, String url, List<KeyValue> values, Map<String, ?> map, String charset, Callback.CommonCallback<T> callback) {
         RequestParams params = authorized(url);
         params.setMultipart(true);
-        if (charset != null) {
-            params.setCharset(charset);
-        }
         for (KeyValue kv : values) {
             params.addBodyParameter(kv.key, kv.value);
         }
-        addBody(params, map);
         return x.http().post(params, callback);
     }
 

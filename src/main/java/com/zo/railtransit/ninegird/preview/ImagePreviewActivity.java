@@ -60,9 +60,7 @@ public class ImagePreviewActivity extends BaseActivity {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ImageView imageView = new ImageView(ImagePreviewActivity.this);
                 imageView.setOnClickListener(v -> finish());
-                if (NineGridView.getImageLoader() != null) {
-                    NineGridView.getImageLoader().onDisplayImage(1, imageView, imageInfo, position);
-                }
+                NineGridView.getImageLoader().onDisplayImage(1, imageView, imageInfo, position);
                 container.addView(imageView);
                 return imageView;
             }

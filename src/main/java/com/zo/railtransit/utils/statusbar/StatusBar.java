@@ -11,7 +11,7 @@ import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
 /**
- * 沉浸式状态栏：内容延伸到状态栏下，设置状态栏颜色、深色字体和隐藏状态栏/导航栏。
+ * 沉浸式状态栏：内容延伸到状态栏下，设置状态栏颜色和隐藏导航栏。
  * 用法：StatusBar.with(activity).statusBarColor(R.color.x).hideBar(BarHide.x).statusBarDarkFont(false).init();
  */
 public class StatusBar {
@@ -19,7 +19,6 @@ public class StatusBar {
     private Activity mActivity;
     private int mStatusBarColor = Color.TRANSPARENT;
     private BarHide mBarHide = BarHide.FLAG_SHOW_BAR;
-    private boolean mDarkFont = false;
 
     private StatusBar(Activity activity) {
         mActivity = activity;
@@ -40,7 +39,6 @@ public class StatusBar {
     }
 
     public StatusBar statusBarDarkFont(boolean darkFont) {
-        mDarkFont = darkFont;
         return this;
     }
 
@@ -50,11 +48,7 @@ public class StatusBar {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(mStatusBarColor);
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-        if (mDarkFont) flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        if (mBarHide == BarHide.FLAG_HIDE_STATUS_BAR || mBarHide == BarHide.FLAG_HIDE_BAR) {
-            flags |= View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
-        }
-        if (mBarHide == BarHide.FLAG_HIDE_NAVIGATION_BAR || mBarHide == BarHide.FLAG_HIDE_BAR) {
+        if (mBarHide == BarHide.FLAG_HIDE_NAVIGATION_BAR) {
             flags |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
@@ -67,7 +61,7 @@ public class StatusBar {
     public static void setTitleBar(Activity activity, View view) {
         int statusBarHeight = getStatusBarHeight(activity);
         ViewGroup.LayoutParams lp = view.getLayoutParams();
-        if (lp != null && lp.height > 0) {
+        if (lp.height > 0) {
             lp.height += statusBarHeight;
             view.setLayoutParams(lp);
         }
@@ -80,7 +74,6 @@ public class StatusBar {
      */
     public static void setStatusBarView(Activity activity, View view) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
-        if (lp == null) return;
         lp.height = getStatusBarHeight(activity);
         view.setLayoutParams(lp);
     }
