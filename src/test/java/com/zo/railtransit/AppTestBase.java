@@ -256,6 +256,15 @@ public abstract class AppTestBase {
         click(v);
     }
 
+    /** Waits for the branch tree, then taps 集团党委 › 运营分公司 › 运营一支部 as a user opens that branch. */
+    public static void tapToBranch(Activity tree) {
+        View root = tree.getWindow().getDecorView();
+        settle("tree", () -> byText(root, "集团党委") != null);
+        clickRow(root, "集团党委");
+        clickRow(root, "运营分公司");
+        clickRow(root, "运营一支部");
+    }
+
     /** Lays the view out 20000 px square, so that a list in it binds every row (as a user scrolls to its end). */
     public static void layoutTall(View v) {
         int size = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY);

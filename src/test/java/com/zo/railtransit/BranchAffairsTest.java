@@ -221,11 +221,7 @@ public class BranchAffairsTest extends AppTestBase {
     public void j75_branchTreeOpensTheMembersAndCallsOne() {
         login("13800000001", "123456");
         DepListActivity tree = launch(DepListActivity.class, new Intent().putExtra("title", "支部成员"));
-        View root = tree.getWindow().getDecorView();
-        settle("tree", () -> byText(root, "集团党委") != null);
-        clickRow(root, "集团党委");
-        clickRow(root, "运营分公司");
-        clickRow(root, "运营一支部");
+        tapToBranch(tree);
         Intent i = startedOf(BranchMemberActivity.class);
         assertEquals("d3", i.getStringExtra("DepId"));
         BranchMemberActivity a = launch(BranchMemberActivity.class, i);

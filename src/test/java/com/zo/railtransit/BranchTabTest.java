@@ -172,11 +172,7 @@ public class BranchTabTest extends AppTestBase {
     public void j59_branchTreeLeafOpensItsYears() {
         login("13800000002", "123456");
         DepListActivity a = launch(DepListActivity.class, new Intent().putExtra("title", "标准化建设"));
-        View root = a.getWindow().getDecorView();
-        settle("tree", () -> byText(root, "集团党委") != null);
-        clickRow(root, "集团党委");
-        clickRow(root, "运营分公司");
-        clickRow(root, "运营一支部");
+        tapToBranch(a);
         Intent i = startedOf(StandardizationYearActivity.class);
         assertEquals("d3", i.getStringExtra("DepId"));
         StandardizationYearActivity years = launch(StandardizationYearActivity.class, i);

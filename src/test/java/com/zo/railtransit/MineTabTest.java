@@ -431,16 +431,8 @@ public class MineTabTest extends AppTestBase {
         openTab("13800000001");
         DepListActivity a = open(row(R.id.ll_bzhjs));
         assertEquals("标准化建设", text(a, R.id.txt_bar_title));
-        View root = a.getWindow().getDecorView();
-        settle("tree", () -> byText(root, "集团党委") != null);
-        clickRow(root, "集团党委");
-        clickRow(root, "运营分公司");
-        clickRow(root, "运营一支部");
-        Intent i = startedOf(StandardizationYearActivity.class);
-        assertEquals("d3", i.getStringExtra("DepId"));
-        StandardizationYearActivity years = open(i);
-        TabLayout tabs = years.findViewById(R.id.tabLayout);
-        settle("years", () -> tabs.getTabCount() == 2);
+        tapToBranch(a);
+        assertEquals("d3", startedOf(StandardizationYearActivity.class).getStringExtra("DepId"));
     }
 
     @Test
