@@ -41,6 +41,13 @@ public abstract class XRecyclerViewAdapter<T> extends RecyclerView.Adapter<XView
     private OnItemClickListener onItemClickListener;
     private OnItemLongClickListener onItemLongClickListener;
     private OnLoadMoreListener onLoadMoreListener;
+    /** The ask posted by bindFooter; dropped while still queued when the data or the footer's state changes. */
+    private final Runnable askLoadMore = new Runnable() {
+        @Override
+        public void run() {
+            onLoadMoreListener.onLoadMore();
+        }
+    };
 
     public XRecyclerViewAdapter(RecyclerView recyclerView, List<T> dataLists) {
         this(recyclerView, dataLists, 0);
@@ -138,16 +145,21 @@ public abstract class XRecyclerViewAdapter<T> extends RecyclerView.Adapter<XView
         this.onLoadMoreListener = listener;
     }
 
-    /** New data means there may be more to load: the footer goes back to "loading". */
+    /**
+     * New data means there may be more to load: the footer goes back to "loading", and an ask still
+     * queued for the old footer is dropped, so the footer's next binding asks once.
+     */
     private void dataChanged() {
         loadState = STATE_LOADING;
         loadMoreAsked = false;
+        recyclerView.removeCallbacks(askLoadMore);
         notifyDataSetChanged();
     }
 
     private void setLoadState(int state) {
         loadState = state;
         loadMoreAsked = false;
+        recyclerView.removeCallbacks(askLoadMore);
         if (loadMore) {
             notifyItemChanged(getItemCount() - 1);
         }
@@ -252,12 +264,7 @@ public abstract class XRecyclerViewAdapter<T> extends RecyclerView.Adapter<XView
             if (onLoadMoreListener != null && !loadMoreAsked) {
                 loadMoreAsked = true;
                 // Asked after this layout pass, so the listener may change the list at once.
-                recyclerView.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        onLoadMoreListener.onLoadMore();
-                    }
-                });
+                recyclerView.post(askLoadMore);
             }
         }
     }
