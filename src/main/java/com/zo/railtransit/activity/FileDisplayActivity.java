@@ -86,6 +86,9 @@ public class FileDisplayActivity extends Activity implements TbsReaderView.Reade
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                Log.e(TAG, "文件下载失败", ex);
+                tvInformation.setVisibility(View.VISIBLE);
+                tvInformation.setText("文件下载失败");
             }
 
             @Override
