@@ -69,9 +69,7 @@ public class PartyDynamicActivity extends BaseActivity {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                if (hasNext) {
-                    requestData();
-                }
+                requestData();
             }
 
             @Override
