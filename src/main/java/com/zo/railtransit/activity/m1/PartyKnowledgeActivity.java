@@ -68,7 +68,7 @@ public class PartyKnowledgeActivity extends BaseSupportActivity {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }
