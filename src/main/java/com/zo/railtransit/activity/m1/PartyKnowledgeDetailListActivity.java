@@ -91,6 +91,7 @@ public class PartyKnowledgeDetailListActivity extends BaseActivity {
                 // Steps back over the advance made in requestMoreData, so the next load asks again
                 // for the page that failed.
                 currentPage--;
+                loadData(2);
             }
 
             @Override
