@@ -47,8 +47,8 @@ public class SuperiorSpiritActivity extends BaseActivity {
      */
     private int pageIndex = 1;
     /**
-     * Stays false until a response says otherwise, so load-more and retry do nothing before the
-     * first page arrives. The first page comes from onCreate.
+     * Stays false until a response says otherwise, so load-more does nothing before the
+     * first page arrives; retry can still ask for page 1. The first page comes from onCreate.
      */
     private boolean hasNext = false;
 
@@ -73,7 +73,7 @@ public class SuperiorSpiritActivity extends BaseActivity {
             public void onRetry() {
                 // Asks for the same page that failed, because pageIndex is not advanced on
                 // failure.
-                if(hasNext)
+                if(hasNext || pageIndex == 1)
                     requestData();
             }
 
@@ -128,7 +128,7 @@ public class SuperiorSpiritActivity extends BaseActivity {
                                 mAdapter.addAll(bean.getCommonInfoForApiList());
 
                             // pageIndex moves on only while hasNext is true. Otherwise the footer
-                            // shows no more data, and later load-more and retry calls are ignored.
+                            // shows no more data, and later load-more calls are ignored.
                             hasNext = bean.isHasNext();
                             if(hasNext)
                                 pageIndex ++;
