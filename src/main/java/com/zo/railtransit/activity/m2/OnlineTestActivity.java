@@ -123,9 +123,9 @@ public class OnlineTestActivity extends BaseActivity {
             @Override
             public void onRetry() {
                 // Retry and load-more both resend the current pageIndex. It only advances after a
-                // successful page, so a failed page is requested again. Nothing is sent once
-                // hasNext is false.
-                if (hasNext) requestData();
+                // successful page, so a failed page is requested again. Load-more sends nothing
+                // once hasNext is false.
+                requestData();
             }
 
             @Override
@@ -147,6 +147,7 @@ public class OnlineTestActivity extends BaseActivity {
 
     private void requestData() {
 
+        final int requestedPage = pageIndex;
         Map<String, Object> map = new HashMap<>();
         map.put("CurrentPage", pageIndex);
         map.put("PageSize", 20);
@@ -156,6 +157,7 @@ public class OnlineTestActivity extends BaseActivity {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestedPage != pageIndex) return;
                 OnlineTestBean bean = JSON.parseObject(result, OnlineTestBean.class);
                 int code = bean.getResCode();
                 String msg = bean.getResMsg();
@@ -182,6 +184,7 @@ public class OnlineTestActivity extends BaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                if (requestedPage != pageIndex) return;
                 mAdapter.showLoadError();
             }
 
