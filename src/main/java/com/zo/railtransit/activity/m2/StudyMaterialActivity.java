@@ -193,8 +193,10 @@ public class StudyMaterialActivity extends BaseActivity {
                             super.onSuccess(result);
                             // The row is marked complete only after the server accepts the record,
                             // and only that row is redrawn.
-                            mAdapter.getDataLists().get(position).setIsCompeleteMaterial(1);
-                            mAdapter.notifyItemChanged(position);
+                            if (JSON.parseObject(result, StudyMaterialBean.class).getResCode() == 1) {
+                                mAdapter.getDataLists().get(position).setIsCompeleteMaterial(1);
+                                mAdapter.notifyItemChanged(position);
+                            }
                         }
                     });
                 }
@@ -208,6 +210,7 @@ public class StudyMaterialActivity extends BaseActivity {
      */
     private void requestData() {
         Map<String, Object> map = new HashMap<>();
+        final int requestPage = pageIndex;
         map.put("CurrentPage", pageIndex);
         map.put("PageSize", 20);
         //专题id
@@ -216,6 +219,9 @@ public class StudyMaterialActivity extends BaseActivity {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestPage != pageIndex) {
+                    return;
+                }
                 StudyMaterialBean dataBean = JSON.parseObject(result, StudyMaterialBean.class);
                 int resCode = dataBean.getResCode();
                 String resMsg = dataBean.getResMsg();
