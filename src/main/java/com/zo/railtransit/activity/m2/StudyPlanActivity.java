@@ -48,6 +48,10 @@ public class StudyPlanActivity extends BaseActivity {
      * successful page.
      */
     private boolean hasNext = false;
+    /**
+     * Bumped on each refresh so that responses to requests sent before it are ignored.
+     */
+    private int requestGeneration = 0;
     @BindView(R.id.txt_bar_title)
     TextView txtBarTitle;
     @BindView(R.id.swipe)
@@ -74,6 +78,7 @@ public class StudyPlanActivity extends BaseActivity {
                 // Going back to page 1 makes the next response replace the list rather than append
                 // to it.
                 pageIndex = 1;
+                requestGeneration++;
                 requestData();
             }
         });
@@ -128,10 +133,14 @@ public class StudyPlanActivity extends BaseActivity {
         map.put("PageSize", 20);
         //专题id
         map.put("TopicId", XPreferencesUtils.get(Config.PREFERENCES_TOPIC_ID, ""));
+        final int generation = requestGeneration;
         XUtils.Post(this, Config.urlApiStudySrtStudyPlanList, map, new MyCallBack<String>(this) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (generation != requestGeneration) {
+                    return;
+                }
                 StudyPlanBean dataBean = JSON.parseObject(result, StudyPlanBean.class);
                 int resCode = dataBean.getResCode();
                 String resMsg = dataBean.getResMsg();
