@@ -40,8 +40,8 @@ public class StudyTopicListActivity extends BaseActivity {
      */
     private int pageIndex = 1;
     /**
-     * Load-more and retry are ignored until a page reports that more exist, so a failed first load
-     * stays failed on this screen.
+     * Load-more is ignored until a page reports that more exist; retry also runs while the first
+     * page is still to be loaded.
      */
     private boolean hasNext = false;
     @BindView(R.id.txt_bar_title)
@@ -68,7 +68,7 @@ public class StudyTopicListActivity extends BaseActivity {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }
