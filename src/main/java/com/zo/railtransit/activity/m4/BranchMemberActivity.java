@@ -164,7 +164,8 @@ public class BranchMemberActivity extends BaseActivity {
 
     private void requestData() {
         Map<String, Object> parameter = new HashMap<>();
-        parameter.put("CurrentPage", pageIndex);
+        final int requestPage = pageIndex;
+        parameter.put("CurrentPage", requestPage);
         // Each request asks for 20 members per page.
         parameter.put("PageSize", 20);
         parameter.put("DepId", mDepId);
@@ -172,13 +173,17 @@ public class BranchMemberActivity extends BaseActivity {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestPage != pageIndex) {
+                    // A pull-to-refresh has reset the paging since this request was sent.
+                    return;
+                }
                 BranchMemberBean bean = JSON.parseObject(result, BranchMemberBean.class);
                 int resCode = bean.getResCode();
                 String resMsg = bean.getResMsg();
                 if (resCode == 1) {
                     // Page 1, from the first load or a pull-to-refresh, replaces the list. Later
                     // pages are appended.
-                    if (pageIndex == 1) {
+                    if (requestPage == 1) {
                         mAdapter.setDataLists(bean.getSrtDepUserContentInfoForListForApiList());
                     } else {
                         mAdapter.addAll(bean.getSrtDepUserContentInfoForListForApiList());
