@@ -252,6 +252,9 @@ public class EventDetailActivity extends BaseActivity {
      * only the button changes and no request is sent.
      */
     private void toSubmit() {
+        if (info == null) {
+            return;
+        }
         //当前用户是否已报名 0、未报名 1、已报名
         if (info.getIsThisUserReg() == 1) {
             // Shown at once; a successful cancel then resets the button to 报名.
