@@ -80,9 +80,10 @@ public class EventPeopleListActivity extends BaseActivity {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // The failed request already advanced currentPage, so stepping back makes the next
-                // load-more ask for the same page again.
+                // The failed request already advanced currentPage, so step back and ask for the
+                // same page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override
