@@ -113,17 +113,21 @@ public class NoticeActivity extends BaseActivity {
 
     private void requestData() {
         Map<String, Object> map = new HashMap<>();
-        map.put("CurrentPage", pageIndex);
+        final int requestPage = pageIndex;
+        map.put("CurrentPage", requestPage);
         map.put("PageSize", 20);
         XUtils.Post(NoticeActivity.this, Config.urlApiSrtEbranchNoticeSrtNoticeContentList, map, new MyCallBack<String>(NoticeActivity.this) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestPage != pageIndex) {
+                    return;
+                }
                 NoticeBean bean = JSON.parseObject(result, NoticeBean.class);
                 int resCode = bean.getResCode();
                 String resMsg = bean.getResMsg();
                 if (resCode == 1) {
-                    if (pageIndex == 1) {
+                    if (requestPage == 1) {
                         mAdapter.setDataLists(bean.getSrtNoticeContentInfoForListForApiList());
                     } else {
                         mAdapter.addAll(bean.getSrtNoticeContentInfoForListForApiList());
