@@ -139,6 +139,7 @@ public class PartyPaymentInfoActivity extends BaseActivity {
                 // Picking a month restarts from page 1 with idSwipe 1, so the old month's rows are
                 // cleared when the response arrives.
                 swipe.setRefreshing(true);
+                mAdapter.isLoadMore(true);
                 currentPage = 1;
                 loadData(1);
             }
