@@ -89,7 +89,7 @@ public class PointApplyDetailActivity extends BaseActivity {
         // also i30.
         if (mDetailTypeInDetail.equals("VisitPerson")) {
             llPersonCount.setVisibility(View.VISIBLE);
-        } else if (mItemId.equals("i30")) {
+        } else if ("i30".equals(mItemId)) {
             // i30 项显示人数，标签改为作者人数
             llPersonCount.setVisibility(View.VISIBLE);
             zoufang.setText("作者人数：");
@@ -132,7 +132,7 @@ public class PointApplyDetailActivity extends BaseActivity {
                     txtTime.setText(bean.getAssPerApplyContentInfoForDetailForApi().getFormatCreateTime());
                     txtTimeSh.setText(bean.getAssPerApplyContentInfoForDetailForApi().getFormatCheckTime());
 
-                    if (mItemId.equals("i30")) {
+                    if ("i30".equals(mItemId)) {
                         txtPersonCount.setText(bean.getAssPerApplyContentInfoForDetailForApi().getPersonCount() + "");
 
                     }
