@@ -294,8 +294,8 @@ public class PointApplyListActivity extends BaseActivity{
           }
           mAdapter.addAll(mBean.getAssPerItemInfoForDetailForApiList());
 
-          // An empty response list hides both the txtYsb header and the list.
-          if (mBean.getAssPerItemInfoForDetailForApiList().size()==0){
+          // A list still empty after adding the response hides both the txtYsb header and the list.
+          if (mList.size()==0){
             txtYsb.setVisibility(View.GONE);
             recyclerView.setVisibility(View.GONE);
           }else {
