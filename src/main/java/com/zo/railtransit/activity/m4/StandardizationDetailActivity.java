@@ -87,7 +87,7 @@ public class StandardizationDetailActivity extends BaseActivity {
                 StandardizationDetailBean mData = JSON.parseObject(result, StandardizationDetailBean.class);
                 if (mData.getResCode() == 1) {
                     txtTitle.setText(mData.getApiAssBranchDetailInfoForApi().getTitle());
-                    webView.loadData(mData.getApiAssBranchDetailInfoForApi().getBodyHtml(), "text/html; charset=UTF-8", null);
+                    webView.loadDataWithBaseURL(null, mData.getApiAssBranchDetailInfoForApi().getBodyHtml(), "text/html", "UTF-8", null);
                     List<StandardizationDetailBean.ApiAssBranchDetailInfoForApiBean.AssBranchAttachmentInfoForApiListBean> assBranchAttachmentInfoForApiList = mData.getApiAssBranchDetailInfoForApi().getAssBranchAttachmentInfoForApiList();
                     // The attachment option is shown only when the list has entries. INVISIBLE
                     // rather than GONE keeps its space, so the title bar layout does not shift.
