@@ -49,8 +49,8 @@ public class ThreeSessionsPeopleListActivity extends BaseSupportActivity {
      */
     private int pageIndex=1;
     /**
-     * False until a response reports more pages, so load-more and retry do nothing before the
-     * first successful load.
+     * False until a response reports more pages, so load-more does nothing before the first
+     * successful load.
      */
     private boolean hasNext=false;
 
@@ -96,7 +96,7 @@ public class ThreeSessionsPeopleListActivity extends BaseSupportActivity {
             public void onRetry() {//重试
                 // pageIndex is not advanced after a failure, so a retry asks for the same page
                 // again.
-                if (hasNext) requestData();
+                requestData();
             }
 
             @Override
