@@ -55,6 +55,7 @@ public class WorkPlanTypeListActivity extends BaseActivity {
     private int currentPage = 1, pageSize = 20, nCount = 0;
     private String mCategory, mContentYear;
     private List<WorkPlanTypeBean.SrtWorkPlanContentInfoForListForApiListBean> mList = new ArrayList<>();
+    private int mRequestGen = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,6 +85,7 @@ public class WorkPlanTypeListActivity extends BaseActivity {
                 // the list rather than append to it.
                 mAdapter.clear();
                 mAdapter.isLoadMore(true);
+                mRequestGen++;
                 currentPage = 1;
                 loadData(1);
             }
@@ -130,9 +132,13 @@ public class WorkPlanTypeListActivity extends BaseActivity {
     }
 
     private void loadData(final int idSwipe) {
+        final int gen = mRequestGen;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (gen != mRequestGen) {
+                    return;
+                }
                 // Last page number worked out from the total. With nCount 45 and pageSize 20 it is
                 // 45 / 20 + 1 = 3, so pages 1 to 3 are fetched. Before any response nCount is 0,
                 // which gives 1 and still lets the first page through.
@@ -154,10 +160,14 @@ public class WorkPlanTypeListActivity extends BaseActivity {
         map.put("PageSize", pageSize);
         map.put("Category", mCategory);
         map.put("ContentYear", mContentYear);
+        final int gen = mRequestGen;
         XUtils.Post(this, Config.urlApiSrtEbranchWorkPlanSrtWorkPlanContentList, map, new MyCallBack<String>(this) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (gen != mRequestGen) {
+                    return;
+                }
                 WorkPlanTypeBean bean = JSON.parseObject(result, WorkPlanTypeBean.class);
                 int ResCode = bean.getResCode();
                 String ResMsg = bean.getResMsg();
@@ -178,15 +188,20 @@ public class WorkPlanTypeListActivity extends BaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                if (gen != mRequestGen) {
+                    return;
+                }
                 mAdapter.showLoadError();
             }
 
             @Override
             public void onFinished() {
                 super.onFinished();
-                // onFinished runs after both success and error, so the refresh spinner always
-                // stops.
-                swipe.setRefreshing(false);
+                // onFinished runs after both success and error, so the refresh spinner stops once
+                // the latest request ends.
+                if (gen == mRequestGen) {
+                    swipe.setRefreshing(false);
+                }
             }
         });
     }
