@@ -473,7 +473,7 @@ public class MineTabTest extends AppTestBase {
         assertEquals(server.store().settings().getString("StrAboutus1"), text(a, R.id.tvContent));
         assertEquals(server.store().settings().getString("StrAboutus2"), text(a, R.id.tv_content2));
         WebView web = a.findViewById(R.id.webView);
-        assertEquals(server.store().settings().getString("StrAboutus3"), shadowOf(web).getLastLoadData().data);
+        assertEquals(server.store().settings().getString("StrAboutus3"), shadowOf(web).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

@@ -73,9 +73,9 @@ public class AboutActivity extends BaseActivity {
                 if (ResCode == 1) {
                     tvContent.setText(StrAboutus1);
                     tvContent2.setText(StrAboutus2);
-                    // The third field is HTML for the WebView. The charset is given in the MIME
-                    // type, and a null encoding means the data is not base64.
-                    webView.loadData(StrAboutus3,"text/html; charset=UTF-8", null);
+                    // The third field is HTML for the WebView. It is loaded as plain UTF-8 text,
+                    // so characters such as '#' and '%' are shown as written.
+                    webView.loadDataWithBaseURL(null, StrAboutus3, "text/html", "UTF-8", null);
                 } else {
                     XToast.error(ResMsg);
                 }
