@@ -114,6 +114,9 @@ public class PersonalHonorActivity extends BaseActivity {
                     // Removes by the position captured when the item was tapped, and only after
                     // the server confirms the delete.
                     mAdapter.remove(position);
+                    mAdapter.isLoadMore(true);
+                    currentPage = 1;
+                    loadData(1);
                 } else {
                     XToast.error(bean.getResMsg());
                 }
