@@ -123,9 +123,9 @@ public class CommonWebDataActivity extends Activity {
             webView.loadUrl(mUrl);
             imgShare.setVisibility(View.VISIBLE);
         } else if (mType.equals("loadData")) {
-            // The charset is given inside the MIME type string rather than through the encoding
-            // argument.
-            webView.loadData(mHtml, "text/html; charset=UTF-8", null);
+            // The HTML is loaded as plain UTF-8 text through loadDataWithBaseURL, so characters
+            // such as '%' and '#' are kept as written.
+            webView.loadDataWithBaseURL(null, mHtml, "text/html", "UTF-8", null);
         } else {
             XToast.error("加载数据类型错误");
         }
@@ -192,10 +192,19 @@ public class CommonWebDataActivity extends Activity {
     @Override
     protected void onPause() {
         // stop() only freezes the display while the base keeps aging. The shown seconds are saved
-        // so onRestart can resume from them, which leaves paused time uncounted.
+        // so onResume can resume from them, which leaves paused time uncounted.
         chronometerStudy.stop();
         timeStudy = MyUtils.getSecondStudyDuration(chronometerStudy.getText().toString());
         super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if ("学习资料".equals(fromwhere)) {
+            chronometerStudy.setBase(SystemClock.elapsedRealtime() - (timeStudy * 1000));
+            chronometerStudy.start();
+        }
     }
 
     @Override
