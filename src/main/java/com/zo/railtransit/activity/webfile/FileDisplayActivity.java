@@ -99,6 +99,9 @@ public class FileDisplayActivity extends Activity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                XToast.error("文件下载失败");
+                tvInformation.setVisibility(View.VISIBLE);
+                tvInformation.setText("文件下载失败");
             }
 
             @Override
