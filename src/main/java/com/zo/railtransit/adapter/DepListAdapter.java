@@ -44,6 +44,8 @@ public class DepListAdapter extends XRecyclerViewAdapter<DepListLowerBean> {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // A null or empty lower list makes the row a leaf, and the hidden arrow marks it as one.
+        recyclerView.setVisibility(View.GONE);
+        img_more.setImageResource(R.mipmap.icon_gr_bzhjs_down);
         if (data.getLowerDepList() != null && data.getLowerDepList().size() > 0) {
             img_more.setVisibility(View.VISIBLE);
             // A new child adapter is made on each bind and filled through setDataLists after it is
@@ -53,6 +55,7 @@ public class DepListAdapter extends XRecyclerViewAdapter<DepListLowerBean> {
             adapter.setDataLists(data.getLowerDepList());
         } else {
             img_more.setVisibility(View.GONE);
+            recyclerView.setAdapter(null);
         }
 
         ll_item.setOnClickListener(v -> {
