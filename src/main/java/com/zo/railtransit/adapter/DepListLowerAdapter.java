@@ -45,6 +45,8 @@ public class DepListLowerAdapter extends XRecyclerViewAdapter<DepListLowerBean> 
 
         // Null or an empty lower list means a leaf. The arrow stays hidden and no child adapter is
         // created.
+        recyclerView.setVisibility(View.GONE);
+        img_more.setImageResource(R.mipmap.icon_gr_bzhjs_down);
         if (data.getLowerDepList() != null && data.getLowerDepList().size() > 0) {
             img_more.setVisibility(View.VISIBLE);
             // The same title passes down each level, so leaf clicks at any depth open the same
@@ -54,6 +56,7 @@ public class DepListLowerAdapter extends XRecyclerViewAdapter<DepListLowerBean> 
             adapter.setDataLists(data.getLowerDepList());
         } else {
             img_more.setVisibility(View.GONE);
+            recyclerView.setAdapter(null);
         }
 
         ll_item.setOnClickListener(v -> {
