@@ -77,8 +77,13 @@ public class DownloadAppendixAdapter extends XRecyclerViewAdapter<DowmloadAppend
             try {
                 // Size comes from the stream's available() count. A missing file throws
                 // FileNotFoundException, an IOException, and the row then shows "文件不存在".
-                holder.setText(R.id.tv_item_time, MyUtils.formatSize(new FileInputStream(file).available()) + "      " +
-                        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(file.lastModified())));
+                FileInputStream in = new FileInputStream(file);
+                try {
+                    holder.setText(R.id.tv_item_time, MyUtils.formatSize(in.available()) + "      " +
+                            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(file.lastModified())));
+                } finally {
+                    in.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
                 holder.setText(R.id.tv_item_time, "文件不存在");
