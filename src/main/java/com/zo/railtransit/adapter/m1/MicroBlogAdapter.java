@@ -189,7 +189,7 @@ public class MicroBlogAdapter extends XRecyclerViewAdapter<MicroBlogBean.CommonM
                 .setIsTouchWiget(false)
                 .setThumbImageView(imageView)
                 .setUrl(data.getVideoNetPath())
-                .setVideoTitle("123")
+                .setVideoTitle(data.getSayTxt())
                 .setCacheWithPlay(false)
                 .setRotateViewAuto(true)
                 .setLockLand(true)
