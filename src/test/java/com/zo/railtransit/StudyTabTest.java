@@ -436,7 +436,7 @@ public class StudyTabTest extends AppTestBase {
         RecyclerView rv = list(launch(OnlineTestActivity.class, null), 1);
         assertEquals("党章知识测试", text(row(rv, 0), R.id.txt_title));
         assertEquals("集团党委", text(row(rv, 0), R.id.txt_source));
-        assertFalse(shown(row(rv, 0), R.id.img_pass));
+        assertTrue(shown(row(rv, 0), R.id.img_pass));
         row(rv, 0).performClick();
         assertNull(nextStarted());
         ChoiceQuestionActivity test = openTest(rv, 0, 3);

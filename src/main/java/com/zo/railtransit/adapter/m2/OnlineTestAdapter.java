@@ -56,7 +56,7 @@ public class OnlineTestAdapter extends XRecyclerViewAdapter<OnlineTestBean.Onlin
                 img_pass.setVisibility(View.GONE);
             }
         }
-        if (data.getIsCompelete() == 1) {
+        if (data.getIsCompelete() == 1 || data.getIsMustLearn() == 1) {
             img_pass.setVisibility(View.VISIBLE);
         } else {
             img_pass.setVisibility(View.GONE);
