@@ -25,9 +25,11 @@ public class BrandPartyAdapter extends XRecyclerViewAdapter<BrandPartyBean.Brand
     protected void bindData(XViewHolder holder, BrandPartyBean.BrandTopicInfoForListForApiListBean data, int position) {
 
         ImageView imageView = (ImageView) holder.getView(R.id.img_item);
-        // Uri.parse is only given a present path. On null, the image is left untouched.
+        // Uri.parse is only given a present path. On null, the image is cleared.
         if (data.getImageNetPath() != null) {
             imageView.setImageURI(Uri.parse(data.getImageNetPath()));
+        } else {
+            imageView.setImageDrawable(null);
         }
     }
 
