@@ -30,7 +30,7 @@ public class PartyDuesListAdapter extends XRecyclerViewAdapter<PartyDuesListBean
         txt_count.setText("￥"+data.getAmount());
 
         // Status 1 is payable: the amount is highlighted, the button is red and gets a click
-        // handler. Status 2 is paid: gray styling, with no handler set here.
+        // handler. Status 2 is paid: gray styling, with the click handler cleared.
         if (data.getPayStatus() == 1){
             txt_count.setTextColor(XOutdatedUtils.getColor(R.color.bg_orange2));
             txt_state.setTextColor(XOutdatedUtils.getColor(R.color.bg_red));
@@ -60,6 +60,7 @@ public class PartyDuesListAdapter extends XRecyclerViewAdapter<PartyDuesListBean
             txt_state.setTextColor(XOutdatedUtils.getColor(R.color.gray9));
             txt_state.setBackgroundResource(R.drawable.btn_gray_stroke);
             txt_state.setText("已缴纳");
+            txt_state.setOnClickListener(null);
         }
     }
 
