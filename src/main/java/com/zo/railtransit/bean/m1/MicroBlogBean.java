@@ -24,13 +24,13 @@ public class MicroBlogBean {
     private boolean hasNext;
 
     /**
-     * Recomputed on every call, and false only when CurrentPage*PageSize exceeds NCount. With
-     * PageSize 10 and NCount 25, page 2 gives 20, which is not above 25, so true; page 3 gives 30,
-     * so false. With NCount 20, page 2 gives 20, which is not above 20, so still true. While all
-     * three counters are 0 it returns true.
+     * Recomputed on every call, and false once CurrentPage*PageSize reaches NCount. With PageSize
+     * 10 and NCount 25, page 2 gives 20, which is below 25, so true; page 3 gives 30, so false.
+     * With NCount 20, page 2 gives 20, which reaches 20, so false. While all three counters are 0
+     * it returns false.
      */
     public boolean isHasNext() {
-        if(CurrentPage*PageSize>NCount){
+        if(CurrentPage*PageSize>=NCount){
             hasNext=false;
         }else {
             hasNext=true;
