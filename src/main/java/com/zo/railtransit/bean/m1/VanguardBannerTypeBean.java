@@ -30,7 +30,7 @@ public class VanguardBannerTypeBean {
      * 20, so true. NCount 0 returns false whatever the page values.
      */
     public boolean isHasNext() {
-        if (CurrentPage * PageSize > NCount || NCount == 0) {
+        if (CurrentPage * PageSize >= NCount || NCount == 0) {
             return false;
         } else {
             return true;
