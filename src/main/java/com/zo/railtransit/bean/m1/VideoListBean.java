@@ -23,12 +23,12 @@ public class VideoListBean {
     private List<SrtAppIndexVideoInfoForListForApiListBean> SrtAppIndexVideoInfoForListForApiList;
 
     /**
-     * Worked: CurrentPage 2, PageSize 20 and NCount 50 give 40, not above 50, so true. CurrentPage
+     * Worked: CurrentPage 2, PageSize 20 and NCount 50 give 40, below 50, so true. CurrentPage
      * 3 gives 60 > 50, so false. Unlike VanguardBannerTypeBean, there is no separate NCount 0
      * check.
      */
     public boolean isHasNext() {
-        if (CurrentPage * PageSize > NCount) {
+        if (CurrentPage * PageSize >= NCount) {
             hasNext = false;
         } else {
             hasNext = true;
