@@ -26,7 +26,7 @@ public class FootPrintBean {
      * 3 gives 45 > 40, so false.
      */
     public boolean isHasNext() {
-        if (CurrentPage * PageSize > NCount) {
+        if (CurrentPage * PageSize >= NCount) {
             hasNext = false;
         } else {
             hasNext = true;
