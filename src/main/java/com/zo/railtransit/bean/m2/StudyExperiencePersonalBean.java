@@ -24,12 +24,12 @@ public class StudyExperiencePersonalBean {
     private boolean hasNext;
 
     /**
-     * Reports another page while CurrentPage times PageSize does not exceed NCount. For example,
+     * Reports another page while CurrentPage times PageSize is less than NCount. For example,
      * page 1 of size 20 with NCount 15 gives 20 > 15, so false. Page 1 of size 10 with NCount 15
      * gives 10, so true.
      */
     public boolean isHasNext() {
-        if ((CurrentPage * PageSize) > NCount) {
+        if ((CurrentPage * PageSize) >= NCount) {
             hasNext = false;
         } else {
             hasNext = true;
