@@ -23,11 +23,11 @@ public class StudyMaterialBean {
     private boolean hasNext;
 
     /**
-     * Reports another page while CurrentPage times PageSize does not exceed NCount. For example,
+     * Reports another page while CurrentPage times PageSize is less than NCount. For example,
      * page 4 of size 5 with NCount 18 gives 20 > 18, so false. Page 3 gives 15, so true.
      */
     public boolean isHasNext() {
-        if ((CurrentPage * PageSize) > NCount) {
+        if ((CurrentPage * PageSize) >= NCount) {
             hasNext = false;
         } else {
             hasNext = true;
