@@ -23,13 +23,13 @@ public class EventListBean {
 
     /**
      * Derived from the paging counters, not read from the response. With PageSize 10 and NCount
-     * 25, page 2 gives 20 <= 25, so true; page 3 gives 30 > 25, so false. When the product equals
-     * NCount, as with page 2 and NCount 20, the result is true. With NCount 0 or more, a
+     * 25, page 2 gives 20 < 25, so true; page 3 gives 30 >= 25, so false. When the product equals
+     * NCount, as with page 2 and NCount 20, the result is false. With NCount above 0, a
      * CurrentPage or PageSize of 0 always gives true.
      */
     public boolean isHasNext() {
 
-        if(CurrentPage*PageSize>NCount){
+        if(CurrentPage*PageSize>=NCount){
             hasNext = false;
         }else {
             hasNext = true;
