@@ -22,12 +22,12 @@ public class NoticeBean {
     private boolean hasNext;
 
     /**
-     * Derived from the counters: false once CurrentPage*PageSize exceeds NCount. PageSize 15 and
+     * Derived from the counters: false once CurrentPage*PageSize reaches NCount. PageSize 15 and
      * NCount 40 give true on pages 1 and 2 (15, 30) and false on page 3 (45). Equal values, such
-     * as page 2 with NCount 30, give true.
+     * as page 2 with NCount 30, give false.
      */
     public boolean isHasNext() {
-        if(CurrentPage*PageSize>NCount) {
+        if(CurrentPage*PageSize>=NCount) {
             hasNext = false;
         }else {
             hasNext = true;
