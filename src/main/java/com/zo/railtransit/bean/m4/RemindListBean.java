@@ -17,12 +17,12 @@ public class RemindListBean {
     /**
      * The result is recomputed on every call from CurrentPage, PageSize and NCount. The hasNext
      * field only keeps the last result and has no setter. Example: page 2, size 10, 25 records
-     * gives 20 > 25 false, so true; page 3 gives 30 > 25, so false.
+     * gives 20 >= 25 false, so true; page 3 gives 30 >= 25, so false.
      */
     public boolean isHasNext() {
         // With CurrentPage or PageSize still 0, the product is 0 and the result is true for any
-        // NCount of 0 or more.
-        if(CurrentPage * PageSize > NCount) {
+        // NCount above 0.
+        if(CurrentPage * PageSize >= NCount) {
             hasNext =  false;
         } else {
             hasNext = true;
