@@ -15,13 +15,13 @@ public class ThreeSessionsBean {
     private boolean hasNext;
 
     /**
-     * Same rule as RemindListBean.isHasNext: false only when CurrentPage * PageSize exceeds
-     * NCount. Example: page 1, size 20, 45 records gives 20 > 45 false, so true; page 3 gives 60 >
+     * False only when CurrentPage * PageSize reaches or exceeds
+     * NCount. Example: page 1, size 20, 45 records gives 20 >= 45 false, so true; page 3 gives 60 >=
      * 45, so false. The hasNext field just holds the last result.
      */
     public boolean isHasNext() {
-        // A product of 0, from an unset page or size, gives true whenever NCount is not negative.
-        if(CurrentPage * PageSize > NCount) {
+        // A product of 0, from an unset page or size, gives true whenever NCount is positive.
+        if(CurrentPage * PageSize >= NCount) {
             hasNext =  false;
         } else {
             hasNext = true;
