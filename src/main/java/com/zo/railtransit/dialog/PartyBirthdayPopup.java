@@ -29,7 +29,7 @@ public class PartyBirthdayPopup extends BaseLazyPopupWindow {
 
         X5WebView webView = findViewById(R.id.webView);
 
-        webView.setBackgroundColor(android.R.color.transparent);
+        webView.setBackgroundColor(android.graphics.Color.TRANSPARENT);
         // A null or empty path loads nothing and leaves the web view blank. Any exception from
         // loadUrl is only printed, and the popup stays open.
         if (path != null && !path.isEmpty()) {
