@@ -45,6 +45,9 @@ public class DownloadApk {
 
             @Override
             public void onSuccess(File result) {
+                if (dialogDownApk != null) {
+                    dialogDownApk.dismiss();
+                }
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Uri uri = FileProvider.getUriForFile(mContext, Config.FILE_PROVIDER, result);
