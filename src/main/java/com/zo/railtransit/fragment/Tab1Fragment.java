@@ -200,7 +200,7 @@ public class Tab1Fragment extends BaseSupportFragment {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }
