@@ -47,6 +47,10 @@ public class Tab3Fragment extends BaseSupportFragment {
      * arrives.
      */
     private boolean hasNext = false;
+    /**
+     * Counts requests so that only the response to the latest one updates the list.
+     */
+    private int requestSeq = 0;
 
 
     @Override
@@ -114,10 +118,14 @@ public class Tab3Fragment extends BaseSupportFragment {
         Map<String, Object> map = new HashMap<>();
         map.put("CurrentPage", pageIndex);
         map.put("PageSize", 20);
+        final int requestId = ++requestSeq;
         XUtils.Post(mContext, Config.urlApiSrtEbranchBrandBrandTopicList, map, new MyCallBack<String>(mContext) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestId != requestSeq) {
+                    return;
+                }
                 BrandPartyBean bean = JSON.parseObject(result, BrandPartyBean.class);
                 int resCode = bean.getResCode();
                 String resMsg = bean.getResMsg();
