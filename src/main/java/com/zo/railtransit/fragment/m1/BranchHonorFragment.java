@@ -42,8 +42,8 @@ public class BranchHonorFragment extends BaseSupportFragment {
      */
     private int pageIndex = 1;
     /**
-     * False until a response says more pages exist. Load-more and retry only send a request while
-     * it is true, so the first page always comes from initData.
+     * False until a response says more pages exist. Load-more only sends a request while it is
+     * true, and retry also sends one for the first page after initData's request fails.
      */
     private boolean hasNext = false;
     private String mDepId;
@@ -69,7 +69,7 @@ public class BranchHonorFragment extends BaseSupportFragment {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }
