@@ -64,6 +64,10 @@ public class PartyOpenFragment extends BaseSupportFragment {
      * Year sent as YearStr, which is always the exact text of a year tab once the tabs exist.
      */
     private String strCreateTimeYear = "";//年份 tab 名称
+    /**
+     * Increases whenever a year tab is chosen, so that responses for an earlier choice are ignored.
+     */
+    private int requestGeneration = 0;
 
 
 
@@ -236,6 +240,7 @@ public class PartyOpenFragment extends BaseSupportFragment {
 
                 // A new year restarts at page 1, so its first response replaces the list instead
                 // of appending.
+                requestGeneration++;
                 pageIndex = 1;
                 requestData();
 
@@ -273,6 +278,7 @@ public class PartyOpenFragment extends BaseSupportFragment {
      */
     private void requestData() {
 
+        final int generation = requestGeneration;
         Map<String, Object> map = new HashMap<>();
         map.put("CurrentPage", pageIndex);
         map.put("PageSize", 20);
@@ -285,6 +291,9 @@ public class PartyOpenFragment extends BaseSupportFragment {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (generation != requestGeneration) {
+                    return;
+                }
 
                 PartyOpenListBean bean = JSON.parseObject(result, PartyOpenListBean.class);
 
@@ -321,6 +330,9 @@ public class PartyOpenFragment extends BaseSupportFragment {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                if (generation != requestGeneration) {
+                    return;
+                }
                 // A transport failure also leaves pageIndex unchanged, so a retry repeats this
                 // page.
                 mAdapter.showLoadError();
