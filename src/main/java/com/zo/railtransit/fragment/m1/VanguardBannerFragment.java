@@ -52,6 +52,7 @@ public class VanguardBannerFragment extends BaseSupportFragment {
     private VanguardBannerTypeAdapter mAdapter;
     private int pageIndex = 1;
     private boolean hasNext = false;//是否还有下一页数据 默认没有
+    private int requestSerial = 0;
     /**
      * Search text sent as Title. It is empty until a search, then holds the trimmed contents of
      * the edit box.
@@ -196,6 +197,7 @@ public class VanguardBannerFragment extends BaseSupportFragment {
 
         Map<String, Object> map = new HashMap<>();
 
+        final int serial = ++requestSerial;
         map.put("Title", title);
 
         map.put("CurrentPage", pageIndex);
@@ -217,6 +219,9 @@ public class VanguardBannerFragment extends BaseSupportFragment {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (serial != requestSerial) {
+                    return;
+                }
 
                 VanguardBannerTypeBean bean = new Gson().fromJson(result, VanguardBannerTypeBean.class);
 
