@@ -150,9 +150,9 @@ public class ExaminePerExpFragment extends BaseFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // For example, nCount 45 with pageSize 20 gives 45/20+1 = 3 pages. Before any
-                // response nCount is 0, giving 1, so the first page is always requested.
-                int pageCount = nCount / pageSize + 1;
+                // For example, nCount 45 with pageSize 20 gives 3 pages and nCount 40 gives 2. Before
+                // any response nCount is 0, giving 1, so the first page is always requested.
+                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= pageCount) {
                     requestMoreData(idSwipe);
                 } else {
