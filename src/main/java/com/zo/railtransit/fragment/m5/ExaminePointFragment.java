@@ -93,8 +93,9 @@ public class ExaminePointFragment extends BaseSupportFragment {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // Requests go out only while the last successful response reported another page.
-                if (hasNext) {
+                // Requests go out while the last successful response reported another page, or
+                // while the first page has not loaded yet.
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
 
