@@ -81,6 +81,9 @@ public class MyUtils {
     public static String getRealFilePath(Context context, Uri uri) {
         String path = null;
         Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.ImageColumns.DATA}, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
         if (cursor.moveToFirst()) {
             path = cursor.getString(0);
         }
