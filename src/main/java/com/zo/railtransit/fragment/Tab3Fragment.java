@@ -43,8 +43,8 @@ public class Tab3Fragment extends BaseSupportFragment {
      */
     private int pageIndex = 1;
     /**
-     * False until the first response, so load-more and retry do nothing before the first page
-     * arrives.
+     * False until the first response, so load-more does nothing before the first page arrives;
+     * retry can still ask for page 1.
      */
     private boolean hasNext = false;
     /**
@@ -79,7 +79,7 @@ public class Tab3Fragment extends BaseSupportFragment {
             public void onRetry() {
                 // Retry reuses pageIndex, which only moves forward on a successful response, so it
                 // asks for the same page that failed.
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

@@ -77,13 +77,13 @@ public class GroupHonorXqActivity extends BaseSupportActivity {
 
     @Override
     protected void initListener() {
-        // hasNext starts false, so until a successful response reports more pages, neither retry
-        // nor load-more sends a request.
+        // hasNext starts false, so until a successful response reports more pages, load-more sends
+        // no request; retry also sends one while the first page is still to be loaded.
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
 
             @Override
             public void onRetry() {
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

@@ -156,9 +156,9 @@ public class MicroBlogActivity extends BaseSupportActivity {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // Retry and load-more only fetch while the last response reported more pages.
-                // pageIndex already points at the next page.
-                if (hasNext) {
+                // Retry fetches while the last response reported more pages, or while the first
+                // page is still to be loaded. pageIndex already points at the next page.
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

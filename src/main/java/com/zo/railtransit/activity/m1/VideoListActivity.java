@@ -45,8 +45,8 @@ public class VideoListActivity extends BaseActivity {
      */
     private int pageIndex = 1;
     /**
-     * Stays false until a response says otherwise, so load-more and retry do nothing before the
-     * first page, which onCreate requests.
+     * Stays false until a response says otherwise, so load-more does nothing before the first
+     * page, which onCreate requests; retry can still ask for page 1.
      */
     private boolean hasNext = false;
 
@@ -73,7 +73,7 @@ public class VideoListActivity extends BaseActivity {
             public void onRetry() {
                 // Asks for the same page that failed, because pageIndex is not advanced on
                 // failure.
-                if(hasNext)
+                if(hasNext || pageIndex == 1)
                     requestData();
             }
 
@@ -128,7 +128,7 @@ public class VideoListActivity extends BaseActivity {
                                 mAdapter.addAll(bean.getSrtAppIndexVideoInfoForListForApiList());
 
                             // pageIndex moves on only while hasNext is true. Otherwise the footer
-                            // shows no more data, and later load-more and retry calls are ignored.
+                            // shows no more data, and later load-more calls are ignored.
                             hasNext = bean.isHasNext();
                             if(hasNext)
                                 pageIndex ++;

@@ -51,8 +51,8 @@ public class StudyMaterialActivity extends BaseActivity {
      */
     private int pageIndex = 1;
     /**
-     * Gates load-more and retry. It stays false until some page reports a next page, so a failed
-     * first load can only be recovered by a swipe refresh.
+     * Gates load-more and retry. It stays false until some page reports a next page; a failed
+     * first load is recovered by a retry of page 1 or a swipe refresh.
      */
     private boolean hasNext = false;
     @BindView(R.id.txt_bar_title)
@@ -132,7 +132,7 @@ public class StudyMaterialActivity extends BaseActivity {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

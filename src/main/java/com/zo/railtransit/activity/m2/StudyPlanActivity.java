@@ -44,8 +44,8 @@ public class StudyPlanActivity extends BaseActivity {
      */
     private int pageIndex = 1;
     /**
-     * Load-more and retry do nothing while this is false, which includes the time before the first
-     * successful page.
+     * Load-more does nothing while this is false, which includes the time before the first
+     * successful page; retry then still asks for page 1.
      */
     private boolean hasNext = false;
     /**
@@ -94,7 +94,7 @@ public class StudyPlanActivity extends BaseActivity {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

@@ -129,7 +129,7 @@ public class BranchMemberActivity extends BaseActivity {
             @Override
             public void onRetry() {
                 //点击重试继续请求
-                if (hasNext) requestData();
+                if (hasNext || pageIndex == 1) requestData();
             }
 
             @Override

@@ -42,8 +42,8 @@ public class HonorListActivity extends BaseActivity {
      */
     private int pageIndex = 1;
     /**
-     * False until a successful response. Load-more and retry request only while it is true, so a
-     * failed first page is not retried from here.
+     * False until a successful response. Load-more requests only while it is true; retry also
+     * requests a failed first page.
      */
     private boolean hasNext = false;
 
@@ -64,7 +64,7 @@ public class HonorListActivity extends BaseActivity {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

@@ -81,9 +81,9 @@ public class RemindListActivity extends BaseActivity {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // hasNext is false until the first response arrives, so load-more and retry do
-                // nothing before then. They also do nothing after the last page.
-                if (hasNext) {
+                // hasNext is false until the first response arrives, so retry then asks for the
+                // first page again. Neither does anything after the last page.
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

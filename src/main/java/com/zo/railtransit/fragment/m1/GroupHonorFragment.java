@@ -54,8 +54,8 @@ public class GroupHonorFragment extends BaseSupportFragment {
      */
     private int pageIndex = 1;
     /**
-     * False until a response says more pages exist. Load-more and retry only send a request while
-     * it is true.
+     * False until a response says more pages exist. Load-more only sends a request while it is
+     * true; retry also sends one while the first page has not loaded yet.
      */
     private boolean hasNext = false;
 
@@ -112,7 +112,7 @@ public class GroupHonorFragment extends BaseSupportFragment {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

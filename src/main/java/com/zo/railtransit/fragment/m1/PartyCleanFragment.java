@@ -44,8 +44,8 @@ public class PartyCleanFragment extends BaseSupportFragment {
      */
     private int pageIndex = 1;
     /**
-     * False until a response says more pages exist. Load-more and retry only send a request while
-     * it is true.
+     * False until a response says more pages exist. Load-more only sends a request while it is
+     * true; retry also sends one while the first page has not loaded yet.
      */
     private boolean hasNext = false;
 
@@ -64,7 +64,7 @@ public class PartyCleanFragment extends BaseSupportFragment {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }
@@ -105,7 +105,7 @@ public class PartyCleanFragment extends BaseSupportFragment {
 
         Bundle bundle1 = getArguments();
         // Without arguments no request is sent. The list stays empty, and because hasNext stays
-        // false, load-more and retry never request either.
+        // false, load-more never requests either.
         if (bundle1 == null) return;
 
         // Bundle.getInt gives 0 when TypeNum is absent from the arguments.

@@ -113,9 +113,9 @@ public class PartyOpenFragment extends BaseSupportFragment {
             public void onRetry() {
 
                 // pageIndex already points at the next unloaded page, or at the failed one after
-                // an error, so retry and load-more share one call. When hasNext is false nothing
-                // is requested.
-                if (hasNext) {
+                // an error, so retry and load-more share one call. When hasNext is false only a
+                // failed first page is requested again.
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

@@ -122,9 +122,9 @@ public class VanguardBannerFragment extends BaseSupportFragment {
             @Override
             public void onRetry() {
 
-                // pageIndex already points at the next or failed page. Nothing is requested once
-                // hasNext is false.
-                if (hasNext) {
+                // pageIndex already points at the next or failed page. Once hasNext is false only
+                // a failed first page is requested again.
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

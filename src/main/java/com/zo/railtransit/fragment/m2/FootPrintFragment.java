@@ -101,9 +101,9 @@ public class FootPrintFragment extends BaseFragment {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // hasNext starts false, so load-more or retry does nothing until a response
-                // reports another page.
-                if (hasNext) {
+                // hasNext starts false, so until a response reports another page retry only asks
+                // for the first page again.
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

@@ -104,7 +104,7 @@ public class StudyExperienceFragment extends BaseSupportFragment {
             public void onRetry() {
                 // Both retry and load-more fetch the current pageIndex. It was not advanced on
                 // failure, so this repeats the page that failed.
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

@@ -77,9 +77,9 @@ public class EventFragment extends BaseSupportFragment {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // hasNext starts false, so nothing is requested from the footer until a response
-                // reports more pages.
-                if (hasNext) {
+                // hasNext starts false, so until a response reports more pages the footer's retry
+                // only asks for the first page again.
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

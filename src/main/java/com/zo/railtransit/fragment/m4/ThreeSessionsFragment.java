@@ -77,9 +77,9 @@ public class ThreeSessionsFragment extends BaseSupportFragment {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // Retry and load-more both request only while hasNext is true, so once the last
-                // page has arrived neither one fires a request.
-                if (hasNext) {
+                // Retry requests while hasNext is true or the first page is still to be loaded;
+                // once the last page has arrived it fires no request.
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }

@@ -84,9 +84,9 @@ public class ExamineMicroBlogFragment extends BaseSupportFragment {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // Retry and load-more send a request only while the last successful response
-                // reported another page.
-                if (hasNext) {
+                // Retry sends a request while the last successful response reported another
+                // page, or while the first page has not loaded yet.
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
 
