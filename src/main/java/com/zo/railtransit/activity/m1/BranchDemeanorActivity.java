@@ -63,6 +63,7 @@ public class BranchDemeanorActivity extends BaseActivity {
                 // requestMoreData advances currentPage when it sends, so stepping back makes the
                 // retry request the failed page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

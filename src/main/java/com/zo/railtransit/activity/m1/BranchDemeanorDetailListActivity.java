@@ -84,6 +84,7 @@ public class BranchDemeanorDetailListActivity extends BaseActivity {
                 // requestMoreData advances currentPage when it sends, so stepping back makes the
                 // retry request the failed page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

@@ -143,6 +143,7 @@ public class ChoiceQuestionActivity extends BaseActivity {
                 // Steps back one page so the next load asks again for the page that failed.
                 // requestMoreData has already advanced currentPage.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

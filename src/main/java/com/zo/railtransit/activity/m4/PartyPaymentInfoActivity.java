@@ -93,6 +93,7 @@ public class PartyPaymentInfoActivity extends BaseActivity {
                 // Undoes the post-increment in requestMoreData so a retry asks for the page that
                 // failed, not the one after it.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

@@ -73,6 +73,7 @@ public class PointAddTypeActivity extends BaseActivity {
                 // Steps back over the post-increment in requestMoreData so the failed page is
                 // requested again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

@@ -125,6 +125,7 @@ public class PointApplyListActivity extends BaseActivity{
         // Undoes the advance made when the failed request was sent, so the next load asks for the
         // same page again.
         currentPage--;
+        loadData(2);
       }
 
       @Override

@@ -120,6 +120,7 @@ public class StandardizationFinishActivity extends BaseActivity {
                 // requestMoreData has already advanced currentPage for the failed page. Stepping
                 // it back makes the next load ask for that same page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

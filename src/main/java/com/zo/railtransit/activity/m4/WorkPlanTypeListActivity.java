@@ -104,6 +104,7 @@ public class WorkPlanTypeListActivity extends BaseActivity {
                 // The failed request had already advanced currentPage, so stepping back makes the
                 // next load ask for the same page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

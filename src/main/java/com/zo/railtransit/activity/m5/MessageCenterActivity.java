@@ -83,6 +83,7 @@ public class MessageCenterActivity extends BaseActivity {
                 // requestMoreData already advanced currentPage for the failed request, so step
                 // back to ask for the same page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

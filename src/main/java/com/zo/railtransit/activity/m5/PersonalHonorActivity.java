@@ -139,6 +139,7 @@ public class PersonalHonorActivity extends BaseActivity {
                 // requestMoreData already advanced currentPage when it sent the failed request, so
                 // stepping back makes a retry ask for the same page.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

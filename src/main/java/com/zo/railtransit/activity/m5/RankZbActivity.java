@@ -102,6 +102,7 @@ public class RankZbActivity extends BaseActivity {
                 // requestMoreData moves currentPage on as soon as it sends, so stepping back here
                 // makes the retry ask for the same page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

@@ -102,6 +102,7 @@ public class RankZbPmActivity extends BaseActivity {
                 // The failed request already advanced currentPage, so stepping back makes the
                 // retry fetch the same page.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

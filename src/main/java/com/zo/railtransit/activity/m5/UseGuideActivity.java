@@ -77,6 +77,7 @@ public class UseGuideActivity extends BaseActivity {
                 // Undoes the advance made when the failed request was sent, so the retry fetches
                 // the same page.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

@@ -93,6 +93,7 @@ public class UseGuideDetailListActivity extends BaseActivity {
                 // The failed request already advanced currentPage. Stepping back makes the retry
                 // ask for the same page.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

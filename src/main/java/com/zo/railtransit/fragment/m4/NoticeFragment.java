@@ -82,10 +82,10 @@ public class NoticeFragment extends BaseFragment {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // onRetry sends no request itself. requestMoreData already advanced currentPage
-                // when it sent, so stepping back one makes the next load-more fetch the failed
-                // page again.
+                // requestMoreData already advanced currentPage when it sent, so stepping back one
+                // makes the retry fetch the failed page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

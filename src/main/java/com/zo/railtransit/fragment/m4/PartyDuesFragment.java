@@ -107,6 +107,7 @@ public class PartyDuesFragment extends BaseFragment {
                 // Undo the increment made when the failed request was built, so the retry asks for
                 // the same page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

@@ -121,6 +121,7 @@ public class ExaminePerExpFragment extends BaseFragment {
                 // requestMoreData already advanced currentPage when it sent the request. Stepping
                 // back lets the next load ask for the same page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override

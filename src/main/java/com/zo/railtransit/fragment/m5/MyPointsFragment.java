@@ -103,6 +103,7 @@ public class MyPointsFragment extends BaseFragment {
                 // Steps back the page that requestMoreData already advanced, so a retry requests
                 // the same page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override
