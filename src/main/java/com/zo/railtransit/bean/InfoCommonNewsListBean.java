@@ -22,11 +22,11 @@ public class InfoCommonNewsListBean {
   private boolean hasNext;
 
   /**
-   * Page 2, size 10, count 25 gives 20 ≤ 25, so true. Page 3 gives 30 > 25, so false. An exact
-   * fit, 20 of 20, still gives true. A PageSize of 0 always gives true for a non-negative count.
+   * Page 2, size 10, count 25 gives 20 < 25, so true. Page 3 gives 30 ≥ 25, so false. An exact
+   * fit, 20 of 20, gives false. A PageSize of 0 gives true for a positive count.
    */
   public boolean isHasNext() {
-    if (CurrentPage * PageSize > NCount) {
+    if (CurrentPage * PageSize >= NCount) {
       hasNext = false;
     } else {
       hasNext = true;

@@ -13,13 +13,13 @@ public class BranchDemeanorDetailListBean {
     private int NCount;
 
     /**
-     * True while the items covered by pages read so far do not exceed the total. Example: with
-     * PageSize 10 and NCount 25, CurrentPage 2 gives true (20 <= 25) and CurrentPage 3 gives false
-     * (30 > 25). With NCount 20 and CurrentPage 2 it is still true (20 <= 20). With every field at
-     * its default 0 it also returns true, since NCount is not checked here.
+     * True while the items covered by pages read so far are fewer than the total. Example: with
+     * PageSize 10 and NCount 25, CurrentPage 2 gives true (20 < 25) and CurrentPage 3 gives false
+     * (30 > 25). With NCount 20 and CurrentPage 2 it is false (20 is not below 20). With every
+     * field at its default 0 it also returns false.
      */
     public boolean isHasNext(){
-        return  CurrentPage * PageSize <= NCount;
+        return  CurrentPage * PageSize < NCount;
     }
 
     private List<BranchDynamicInfoForListForApiListBean> BranchDynamicInfoForListForApiList;

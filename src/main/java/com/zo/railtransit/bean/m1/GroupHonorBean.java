@@ -16,12 +16,11 @@ public class GroupHonorBean {
     /**
      * Uses the same comparison as BranchDemeanorDetailListBean plus an NCount guard, so an empty
      * result never reports a next page. Example: with PageSize 10 and NCount 25, CurrentPage 2
-     * gives true (20 <= 25) and CurrentPage 3 gives false. With NCount 0 it gives false even at
-     * CurrentPage 0, where 0 <= 0 alone would be true. With NCount 20, CurrentPage 2 still gives
-     * true (20 <= 20).
+     * gives true (20 < 25) and CurrentPage 3 gives false. With NCount 0 it gives false. With
+     * NCount 20, CurrentPage 2 gives false (20 < 20 is not true).
      */
     public boolean isHasNext(){
-        return  CurrentPage * PageSize <= NCount && NCount !=0 ;
+        return  CurrentPage * PageSize < NCount && NCount !=0 ;
     }
 
     private List<CommonInfoForApiListBean> CommonInfoForApiList;

@@ -22,12 +22,12 @@ public class PartyBirthdayBean {
     private boolean hasNext;
 
     /**
-     * False only when CurrentPage*PageSize exceeds NCount. With PageSize 20 and NCount 45, page 2
-     * (40) gives true and page 3 (60) gives false. With NCount 40, page 2 still gives true, since
-     * 40 is not above 40. Returns true while the counters are all 0.
+     * False when CurrentPage*PageSize reaches NCount. With PageSize 20 and NCount 45, page 2
+     * (40) gives true and page 3 (60) gives false. With NCount 40, page 2 gives false, since 40
+     * reaches 40. Returns false while the counters are all 0.
      */
     public boolean isHasNext() {
-        if(CurrentPage*PageSize>NCount){
+        if(CurrentPage*PageSize>=NCount){
             hasNext=false;
         }else {
             hasNext=true;

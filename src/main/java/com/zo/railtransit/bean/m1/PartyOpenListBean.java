@@ -22,12 +22,12 @@ public class PartyOpenListBean {
     private boolean hasNext;
 
     /**
-     * False only when CurrentPage*PageSize exceeds NCount. With PageSize 15 and NCount 30, page 2
-     * gives true, since 30 is not above 30, and page 3 (45) gives false. With all counters still 0
-     * it returns true.
+     * False when CurrentPage*PageSize reaches NCount. With PageSize 15 and NCount 30, page 1 gives
+     * true, and page 2 gives false, since 30 reaches 30. With all counters still 0 it returns
+     * false.
      */
     public boolean isHasNext() {
-        if(CurrentPage*PageSize>NCount){
+        if(CurrentPage*PageSize>=NCount){
             hasNext=false;
         }else {
             hasNext=true;

@@ -22,11 +22,11 @@ public class OnlineTestBean {
     private List<OnlineInfoForListForApiListBean> OnlineInfoForListForApiList;
 
     /**
-     * Worked: CurrentPage 4, PageSize 10 and NCount 35 give 40 > 35, so false. CurrentPage 3 gives
-     * 30, so true. With NCount 0, CurrentPage 1 and PageSize 10, the product 10 > 0 returns false.
+     * Worked: CurrentPage 4, PageSize 10 and NCount 35 give 40 >= 35, so false. CurrentPage 3 gives
+     * 30, so true. With NCount 0, CurrentPage 1 and PageSize 10, the product 10 >= 0 returns false.
      */
     public boolean isHasNext() {
-        if (CurrentPage * PageSize > NCount) {
+        if (CurrentPage * PageSize >= NCount) {
             hasNext = false;
         } else {
             hasNext = true;

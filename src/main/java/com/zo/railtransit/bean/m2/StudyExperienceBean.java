@@ -24,12 +24,12 @@ public class StudyExperienceBean {
     private boolean hasNext;
 
     /**
-     * Reports another page while CurrentPage times PageSize does not exceed NCount. For example,
+     * Reports another page while CurrentPage times PageSize is less than NCount. For example,
      * page 2 of size 10 with NCount 25 gives 20, so true; page 3 gives 30, so false. When the
-     * product equals NCount the result is still true, and with all three at 0 it is true as well.
+     * product equals NCount the result is false, and with all three at 0 it is false as well.
      */
     public boolean isHasNext() {
-        if ((CurrentPage * PageSize) > NCount) {
+        if ((CurrentPage * PageSize) >= NCount) {
             hasNext = false;
         } else {
             hasNext = true;

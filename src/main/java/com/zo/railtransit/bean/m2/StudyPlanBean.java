@@ -23,12 +23,12 @@ public class StudyPlanBean {
     private boolean hasNext;
 
     /**
-     * Reports another page while CurrentPage times PageSize does not exceed NCount. For example,
-     * page 1 of size 10 with NCount 10 gives 10, which is not greater than 10, so true. Page 2
-     * gives 20, so false.
+     * Reports another page while CurrentPage times PageSize is less than NCount. For example,
+     * page 1 of size 10 with NCount 15 gives 10, which is less than 15, so true. Page 2 gives 20,
+     * so false.
      */
     public boolean isHasNext() {
-        if ((CurrentPage * PageSize) > NCount) {
+        if ((CurrentPage * PageSize) >= NCount) {
             hasNext = false;
         } else {
             hasNext = true;

@@ -18,12 +18,12 @@ public class BrandPartyBean {
     private List<BrandTopicInfoForListForApiListBean> BrandTopicInfoForListForApiList;
 
     /**
-     * Reports another page while the rows covered so far do not exceed the total. With CurrentPage
-     * 2, PageSize 10 and NCount 25 it gives 20 <= 25, true. At page 3 it gives 30 <= 25, false.
+     * Reports another page while the rows covered so far are fewer than the total. With CurrentPage
+     * 2, PageSize 10 and NCount 25 it gives 20 < 25, true. At page 3 it gives 30 < 25, false.
      * IsPaging is not consulted.
      */
     public boolean isHasNext(){
-        return CurrentPage * PageSize <= NCount;
+        return CurrentPage * PageSize < NCount;
     }
 
     public int getResCode() {

@@ -15,10 +15,10 @@ public class BrandPartyMaterialBean {
     private List<BrandMaterialInfoForListForApiListBean> BrandMaterialInfoForListForApiList;
 
     /**
-     * True while CurrentPage*PageSize <= NCount, the rule of BrandPartyBean.
+     * True while CurrentPage*PageSize < NCount, the rule of BrandPartyBean.
      */
     public boolean isHasNext() {
-        return CurrentPage * PageSize <= NCount;
+        return CurrentPage * PageSize < NCount;
     }
 
     public int getResCode() {

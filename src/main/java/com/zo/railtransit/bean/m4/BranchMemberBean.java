@@ -15,10 +15,10 @@ public class BranchMemberBean {
     private List<SrtDepUserContentInfoForListForApiListBean> SrtDepUserContentInfoForListForApiList;
 
     /**
-     * True while CurrentPage*PageSize <= NCount, the rule of the other paged beans.
+     * True while CurrentPage*PageSize < NCount, the rule of the other paged beans.
      */
     public boolean isHasNext() {
-        return CurrentPage * PageSize <= NCount;
+        return CurrentPage * PageSize < NCount;
     }
 
     public int getResCode() {

@@ -20,11 +20,11 @@ public class HonorListBean {
 
     /**
      * Same rule as the event list's isHasNext, written as one expression with no cached field:
-     * true while CurrentPage*PageSize <= NCount. Page 3 of size 10 with NCount 30 gives 30 <= 30,
-     * true; page 4 gives 40, false.
+     * true while CurrentPage*PageSize < NCount. Page 2 of size 10 with NCount 30 gives 20 < 30,
+     * true; page 3 gives 30, false.
      */
     public boolean isHasNext() {
-        return CurrentPage*PageSize<=NCount;
+        return CurrentPage*PageSize<NCount;
     }
 
     public int getResCode() {
