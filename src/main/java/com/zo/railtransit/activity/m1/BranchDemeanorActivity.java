@@ -94,9 +94,9 @@ public class BranchDemeanorActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // For example, nCount 40 gives 40 / 20 + 1 = 3, so page 3 is still requested. With
-                // nCount 0 the result is 1, so page 1 is always requested.
-                int pageCount = nCount / pageSize + 1;
+                // For example, nCount 40 gives 2 and nCount 45 gives 3. With nCount 0 the result is
+                // 1, so page 1 is always requested.
+                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= pageCount) {
                     requestMoreData(idSwipe);
                 } else {

@@ -122,9 +122,9 @@ public class BranchDemeanorDetailListActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // With pageSize 10, nCount 25 gives 3 pages and nCount 30 gives 4. A count that
-                // divides evenly still allows one more request.
-                int pageCount = nCount / pageSize + 1;
+                // With pageSize 10, nCount 25 gives 3 pages and nCount 30 gives 3. Before any
+                // response nCount is 0, which gives 1.
+                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= pageCount) {
                     requestMoreData(idSwipe);
                 } else {

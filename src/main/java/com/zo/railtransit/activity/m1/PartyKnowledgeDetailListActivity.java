@@ -128,9 +128,9 @@ public class PartyKnowledgeDetailListActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Last page allowed, using integer division. For example, 45 items gives 45/20+1 =
-                // 3, and an exact multiple such as 40 also gives 3, so page 3 is still requested.
-                int maxNum = nCount / pageSize + 1;
+                // Last page allowed, rounding up. For example, 45 items gives 3, and an exact
+                // multiple such as 40 gives 2. Before any response it is 1.
+                int maxNum = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= maxNum) {
                     requestMoreData(idSwipe);
                 } else {

@@ -161,8 +161,8 @@ public class ChoiceQuestionActivity extends BaseActivity {
             @Override
             public void run() {
                 // Example with pageSize 100: nCount 0 gives 1 page, so the first request always
-                // goes out. 250 gives 3 pages. 200 also gives 3, so one extra request is made.
-                int pageCount = nCount / pageSize + 1;
+                // goes out. 250 gives 3 pages and 200 gives 2.
+                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= pageCount) {
                     requestMoreData(idSwipe);
                 } else {

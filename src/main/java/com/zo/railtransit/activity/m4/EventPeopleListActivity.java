@@ -108,9 +108,9 @@ public class EventPeopleListActivity extends BaseActivity {
             @Override
             public void run() {
                 // With nCount 25 and pageSize 10 this gives 3, so pages 1–3 are requested and page
-                // 4 stops. With 20 it also gives 3, so one page past the last full one is
-                // requested. Before any response nCount is 0, giving 1, so page 1 is allowed.
-                int count = nCount / pageSize + 1;
+                // 4 stops. With 20 it gives 2. Before any response nCount is 0, giving 1, so page
+                // 1 is allowed.
+                int count = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= count) {
                     requestMoreData(idSwipe);
                 } else {

@@ -187,7 +187,7 @@ public class PartyPaymentInfoActivity extends BaseActivity {
             @Override
             public void run() {
                 //获取最大页数
-                int countPage = nCount / pageSize + 1;
+                int countPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= countPage) {
                     requestMoreData(idSwipe);
                 } else {

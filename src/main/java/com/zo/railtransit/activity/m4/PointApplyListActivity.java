@@ -253,11 +253,10 @@ public class PointApplyListActivity extends BaseActivity{
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
-        // Last allowed page is nCount/pageSize + 1. With nCount 45 and pageSize 20, a = 2 and b =
+        // Last allowed page is nCount/pageSize rounded up. With nCount 45 and pageSize 20, b is
         // 3, so pages 1 to 3 are requested and page 4 shows load complete. With nCount 40, b is
-        // still 3. With nCount 0, b is 1, which lets the first page through.
-        int a = nCount/pageSize;
-        int b = a+1;
+        // 2. With nCount 0, b is 1, which lets the first page through.
+        int b = Math.max(1, (nCount + pageSize - 1) / pageSize);
         if (currentPage<=b){
           requestMoreData(idSwipe);
         }else {

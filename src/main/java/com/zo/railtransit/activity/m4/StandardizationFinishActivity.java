@@ -151,10 +151,10 @@ public class StandardizationFinishActivity extends BaseActivity {
         // as they are then, not when the runnable was posted.
         new Handler().postDelayed(new Runnable() {  //使用handler的postDelayed实现延时加载
             public void run() {
-                // Example: nCount 45 and pageSize 20 give 45/20+1 = 3 pages. An exact multiple
-                // such as 40 also gives 3. Before any response nCount is 0, so pageCount is 1 and
-                // page 1 is always requested.
-                int pageCount = nCount / pageSize + 1;
+                // Example: nCount 45 and pageSize 20 give 3 pages. An exact multiple such as 40
+                // gives 2. Before any response nCount is 0, so pageCount is 1 and page 1 is always
+                // requested.
+                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= pageCount)
                     requestMoreData(idSwipe);
                 else

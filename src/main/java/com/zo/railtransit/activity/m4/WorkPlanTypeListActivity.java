@@ -141,9 +141,9 @@ public class WorkPlanTypeListActivity extends BaseActivity {
                     return;
                 }
                 // Last page number worked out from the total. With nCount 45 and pageSize 20 it is
-                // 45 / 20 + 1 = 3, so pages 1 to 3 are fetched. Before any response nCount is 0,
-                // which gives 1 and still lets the first page through.
-                int first_count = nCount / pageSize + 1;
+                // 3, so pages 1 to 3 are fetched. Before any response nCount is 0, which gives 1
+                // and still lets the first page through.
+                int first_count = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= first_count) {
                     requestMoreData(idSwipe);
                 } else {

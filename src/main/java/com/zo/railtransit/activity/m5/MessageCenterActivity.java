@@ -152,9 +152,9 @@ public class MessageCenterActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Integer division plus one: nCount 25 and pageSize 10 give maxPage 3. With nCount
-                // 0 before any response, page 1 is still allowed.
-                int maxPage = nCount / pageSize + 1;
+                // Rounded up: nCount 25 and pageSize 10 give maxPage 3. With nCount 0 before any
+                // response, page 1 is still allowed.
+                int maxPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= maxPage) {
                     requestMoreData(idSwipe);
                 } else {

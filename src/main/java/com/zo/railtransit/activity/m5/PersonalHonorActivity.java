@@ -161,9 +161,9 @@ public class PersonalHonorActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Example: nCount 45 and pageSize 20 give 45 / 20 + 1 = 3 pages. nCount 40 also
-                // gives 3. Before the first reply nCount is 0, so page 1 is still allowed.
-                int maxPage = nCount / pageSize + 1;
+                // Example: nCount 45 and pageSize 20 give 3 pages. nCount 40 gives 2. Before the
+                // first reply nCount is 0, so page 1 is still allowed.
+                int maxPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= maxPage) {
                     requestMoreData(idSwipe);
                 } else {

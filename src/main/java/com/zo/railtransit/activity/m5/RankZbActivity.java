@@ -120,9 +120,9 @@ public class RankZbActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // nCount / pageSize + 1 pages, e.g. 25 rows at 10 per page gives 3. Before any
-                // response nCount is 0, so allPage is 1 and page 1 is always requested.
-                int allPage = nCount / pageSize + 1;
+                // nCount / pageSize pages rounded up, e.g. 25 rows at 10 per page gives 3. Before
+                // any response nCount is 0, so allPage is 1 and page 1 is always requested.
+                int allPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= allPage) {
                     requestMoreData(idSwipe);
                 } else {

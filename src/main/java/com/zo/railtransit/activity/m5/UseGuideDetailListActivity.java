@@ -130,7 +130,7 @@ public class UseGuideDetailListActivity extends BaseActivity {
             public void run() {
                 // e.g. 45 rows at 20 per page gives 3 pages. nCount 0 before the first response
                 // gives 1, so page 1 is always requested.
-                int allPage = nCount / pageSize + 1;
+                int allPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= allPage) {
                     requestMoreData(idSwipe);
                 } else {

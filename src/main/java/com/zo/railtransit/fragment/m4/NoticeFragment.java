@@ -129,7 +129,7 @@ public class NoticeFragment extends BaseFragment {
             public void run() {
 
                 // 加载数据
-                final int pageSize2 = nCount / pageSize + 1;
+                final int pageSize2 = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= pageSize2) {
                     requestMoreData(which);
                 } else {

@@ -174,9 +174,9 @@ public class PartyDuesFragment extends BaseFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Last page number allowed. With nCount 25 and pageSize 10 this is 25 / 10 + 1 =
-                // 3, so pages 1 to 3 are fetched and the fourth call shows load complete.
-                int page = nCount / pageSize + 1;
+                // Last page number allowed. With nCount 25 and pageSize 10 this is 3, so pages 1
+                // to 3 are fetched and the fourth call shows load complete.
+                int page = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= page) {
                     requestMoreData(idSwipe);
                 } else {

@@ -123,11 +123,10 @@ public class MyPointsFragment extends BaseFragment {
             @Override
             public void run() {
 
-                // Number of pages from the total, plus one. With nCount 45 and pageSize 20 this
-                // gives 3. With nCount 40 it also gives 3, so one more page is requested when the
-                // total divides evenly. While nCount is still 0 it gives 1, so the first page is
-                // always fetched.
-                int count = nCount / pageSize + 1;
+                // Number of pages from the total, rounded up. With nCount 45 and pageSize 20 this
+                // gives 3. With nCount 40 it gives 2. While nCount is still 0 it gives 1, so the
+                // first page is always fetched.
+                int count = Math.max(1, (nCount + pageSize - 1) / pageSize);
 
                 if (currentPage <= count) {
 
