@@ -91,7 +91,7 @@ public class AppendixListOpenAcitvity extends BaseActivity {
             if (mType.equals("loadUrl")) {
                 webView.loadUrl(mUrl);
             } else if (mType.equals("loadData")) {
-                webView.loadData(mHtml, "text/html; charset=UTF-8", null);
+                webView.loadDataWithBaseURL(null, mHtml, "text/html", "UTF-8", null);
             }
         }
         txtBarTitle.setText(mTitle);

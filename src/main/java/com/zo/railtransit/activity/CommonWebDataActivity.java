@@ -94,8 +94,9 @@ public class CommonWebDataActivity extends BaseActivity {
         if(mType.equals("loadUrl")){
             webView.loadUrl(mUrl);
         }else if(mType.equals("loadData")){
-            // The charset is carried in the MIME string, so the encoding argument is left null.
-            webView.loadData(mHtml, "text/html; charset=UTF-8", null);
+            // The HTML is loaded as plain UTF-8 text through loadDataWithBaseURL, so characters
+            // such as '%' and '#' are kept as written.
+            webView.loadDataWithBaseURL(null, mHtml, "text/html", "UTF-8", null);
         }else{
            XToast.error("加载数据类型错误");
         }

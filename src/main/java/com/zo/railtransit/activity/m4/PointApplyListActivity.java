@@ -210,7 +210,7 @@ public class PointApplyListActivity extends BaseActivity{
       }
     });
 
-    webView.loadData(mDesp, "text/html; charset=UTF-8", null);
+    webView.loadDataWithBaseURL(null, mDesp, "text/html", "UTF-8", null);
 
   }
 

@@ -142,8 +142,9 @@ public class AppendixListOpenAcitvity extends BaseActivity {
             if (mType.equals("loadUrl")) {
                 webView.loadUrl(mUrl);
             } else if (mType.equals("loadData")) {
-                // The charset is given in the MIME type, and the encoding argument is null.
-                webView.loadData(mHtml, "text/html; charset=UTF-8", null);
+                // The HTML is loaded as plain UTF-8 text through loadDataWithBaseURL, so characters
+                // such as '%' and '#' are kept as written.
+                webView.loadDataWithBaseURL(null, mHtml, "text/html", "UTF-8", null);
             }
         }
         txtBarTitle.setText(mTitle);
