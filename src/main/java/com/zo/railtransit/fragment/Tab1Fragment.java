@@ -392,6 +392,7 @@ public class Tab1Fragment extends BaseSupportFragment {
         mapParam.put("CurrentPage", pageIndex);
         // A fixed page size of 20. CurrentPage starts at 1.
         mapParam.put("PageSize", 20);
+        final int requestPage = pageIndex;
         XUtils.Post(
                 mContext,
                 Config.urlApiInfoHeadlineInfoCommonList,
@@ -400,6 +401,9 @@ public class Tab1Fragment extends BaseSupportFragment {
                     @Override
                     public void onSuccess(String result) {
                         super.onSuccess(result);
+                        if (requestPage != pageIndex) {
+                            return;
+                        }
                         InfoCommonNewsListBean infoCommonNewsListBean = JSON.parseObject(result, InfoCommonNewsListBean.class);
                         int resCode = infoCommonNewsListBean.getResCode();
                         String resMsg = infoCommonNewsListBean.getResMsg();

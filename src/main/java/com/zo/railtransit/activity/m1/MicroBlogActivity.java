@@ -273,10 +273,14 @@ public class MicroBlogActivity extends BaseSupportActivity {
         params.put("PageSize", 20);
         params.put("IsCurrentUser", type); //是否是我的
 
+        final int requestPage = pageIndex;
         XUtils.Post(MicroBlogActivity.this, Config.urlApi + "MicroBlogSrt/MicroBlogSayList", params, new MyCallBack<String>(this) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestPage != pageIndex) {
+                    return;
+                }
                 MicroBlogBean myBean = JSON.parseObject(result, MicroBlogBean.class);
 
                 if (myBean == null) {

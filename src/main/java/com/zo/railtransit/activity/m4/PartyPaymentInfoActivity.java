@@ -65,6 +65,7 @@ public class PartyPaymentInfoActivity extends BaseActivity {
     private int pageSize = 20;
     private int nCount = 0;
     private String strYearMonth = "";
+    private int mRequestGen = 0;
 
     private int year, month, day;
     private MyDatePickerDialog myDatePickerDialog;
@@ -141,6 +142,7 @@ public class PartyPaymentInfoActivity extends BaseActivity {
                 // cleared when the response arrives.
                 swipe.setRefreshing(true);
                 mAdapter.isLoadMore(true);
+                mRequestGen++;
                 currentPage = 1;
                 loadData(1);
             }
@@ -173,6 +175,7 @@ public class PartyPaymentInfoActivity extends BaseActivity {
                 // had reached its end can page again.
                 mAdapter.clear();
                 mAdapter.isLoadMore(true);
+                mRequestGen++;
                 currentPage = 1;
                 loadData(1);
             }
@@ -183,9 +186,13 @@ public class PartyPaymentInfoActivity extends BaseActivity {
      * idSwipe 1 replaces the list on success; 2 appends to it.
      */
     private void loadData(final int idSwipe) {
+        final int gen = mRequestGen;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (gen != mRequestGen) {
+                    return;
+                }
                 //获取最大页数
                 int countPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= countPage) {
@@ -206,10 +213,14 @@ public class PartyPaymentInfoActivity extends BaseActivity {
         params.put("CollectTime", strYearMonth);
         params.put("PayState", 9);
 
+        final int gen = mRequestGen;
         XUtils.Post(this, Config.urlApiPartyFeeSrtPayProgressList, params, new MyCallBack<String>(this) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (gen != mRequestGen) {
+                    return;
+                }
 
                 PartyPaymentInfoListBean bean = JSON.parseObject(result, PartyPaymentInfoListBean.class);
                 int resCode = bean.getResCode();
@@ -236,14 +247,20 @@ public class PartyPaymentInfoActivity extends BaseActivity {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 super.onError(ex, isOnCallback);
+                if (gen != mRequestGen) {
+                    return;
+                }
                 mAdapter.showLoadError();
             }
 
             @Override
             public void onFinished() {
                 super.onFinished();
-                // Runs after both success and error, so the refresh spinner always stops.
-                swipe.setRefreshing(false);
+                // Runs after both success and error, so the refresh spinner stops once the latest
+                // request ends.
+                if (gen == mRequestGen) {
+                    swipe.setRefreshing(false);
+                }
             }
         });
     }

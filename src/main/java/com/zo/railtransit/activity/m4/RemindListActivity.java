@@ -110,10 +110,14 @@ public class RemindListActivity extends BaseActivity {
         map.put("CurrentPage", pageIndex);
         map.put("PageSize", 20);
 
+        final int requestPage = pageIndex;
         XUtils.Post(this, Config.urlApiSrtEbranchToDoRemindEbranchToDoRemindList, map, new MyCallBack<String>(this) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestPage != pageIndex) {
+                    return;
+                }
                 RemindListBean bean = JSON.parseObject(result, RemindListBean.class);
                 int ResCode = bean.getResCode();
                 String ResMsg = bean.getResMsg();

@@ -116,10 +116,14 @@ public class ThreeSessionsPeopleListActivity extends BaseSupportActivity {
         params.put("CurrentPage",pageIndex);
         params.put("PageSize",20);
         params.put("ContentId",mContentId);
+        final int requestPage = pageIndex;
         XUtils.Post(this, Config.urlApiSrtEbranchMtgSrtMtgParticList, params, new MyCallBack<String>(this) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestPage != pageIndex) {
+                    return;
+                }
                 ThreeSessionsPeopleListBean beanBean= JSON.parseObject(result,ThreeSessionsPeopleListBean.class);
                 int code=beanBean.getResCode();
                 String msg=beanBean.getResMsg();

@@ -58,6 +58,7 @@ public class GroupHonorFragment extends BaseSupportFragment {
      * true; retry also sends one while the first page has not loaded yet.
      */
     private boolean hasNext = false;
+    private int requestSerial = 0;
 
     /**
      * Search text sent as Title. It stays an empty string until the user searches, so the first
@@ -172,6 +173,7 @@ public class GroupHonorFragment extends BaseSupportFragment {
     private void requestData() {
 
         Map<String, Object> map = new HashMap<>();
+        final int serial = ++requestSerial;
         map.put("CurrentPage", pageIndex);
         map.put("PageSize", 20);
         map.put("Title", title);
@@ -187,6 +189,9 @@ public class GroupHonorFragment extends BaseSupportFragment {
             @Override
             public void onSuccess(String content) {
                 super.onSuccess(content);
+                if (serial != requestSerial) {
+                    return;
+                }
                 GroupHonorBean groupTypeBean = JSON.parseObject(content, GroupHonorBean.class);
 
                 int resCode = groupTypeBean.getResCode();

@@ -147,10 +147,14 @@ public class StudyExperienceFragment extends BaseSupportFragment {
         map.put("CurrentPage", pageIndex);
         map.put("PageSize", 20);
         map.put("TopicId", XPreferencesUtils.get(Config.PREFERENCES_TOPIC_ID, ""));                       // 专题id
+        final int requestPage = pageIndex;
         XUtils.Post(mContext, url, map, new MyCallBack<String>(mContext) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestPage != pageIndex) {
+                    return;
+                }
                 StudyExperienceBean bean = JSON.parseObject(result, StudyExperienceBean.class);
                 int resCode = bean.getResCode();                //状态码
                 String resMsg = bean.getResMsg();               //状态说明
