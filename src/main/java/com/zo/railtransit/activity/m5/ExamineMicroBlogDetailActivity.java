@@ -204,7 +204,7 @@ public class ExamineMicroBlogDetailActivity extends BaseSupportActivity {
                 .setIsTouchWiget(false)//关闭触摸手势（快进、音量等）
                 .setThumbImageView(imageView)
                 .setUrl(PlayUrl)
-                .setVideoTitle("123")
+                .setVideoTitle(txtContent.getText().toString())
                 .setCacheWithPlay(false)
                 .setRotateViewAuto(true)
                 .setLockLand(true)
