@@ -332,8 +332,8 @@ public class MicroBlogActivity extends BaseSupportActivity {
      */
     private void toDelete(int position) {
         Map<String, Object> params = new HashMap<>();
-        // Only SayId is sent. The row is removed locally after ResCode 1, without reloading the
-        // list.
+        // Only SayId is sent. After ResCode 1 the row is removed locally and the list reloads
+        // from page 1, since the server's pages have shifted.
         params.put("SayId", mAdapter.getDataLists().get(position).getSayId());
 
         XUtils.Post(MicroBlogActivity.this, Config.urlApiMicroBlogSrtMicroBlogDeleteSayInfo, params, new MyCallBack<String>(MicroBlogActivity.this) {
@@ -344,6 +344,8 @@ public class MicroBlogActivity extends BaseSupportActivity {
                 String resMsg = jsonObject.getString("ResMsg");
                 if (jsonObject.getIntValue("ResCode") == 1) {
                     mAdapter.remove(position);
+                    pageIndex = 1;
+                    requestData();
                 } else {
                     XToast.error(resMsg);
                 }

@@ -154,6 +154,8 @@ public class StudyExperiencePersonalActivity extends BaseSupportActivity {
 					// The row is removed locally only after the server confirms the delete. Other
 					// screens are then told to reload.
 					mAdapter.remove(position);
+					pageIndex = 1;
+					requestData();
 					EventBus.getDefault().post(new StudyExperienceRefushEvent(2));
 				} else {
 					XToast.error(bean.getResMsg());
