@@ -342,6 +342,22 @@ public class BranchTabTest extends AppTestBase {
     }
 
     @Test
+    public void j67_j68_missingActivityIgnoresTheButtonAndTheRegistrantsRetry() {
+        login("13800000001", "123456");
+        JSONObject v1 = server.store().find("events", "EventId", "v1");
+        v1.put("EventId", "gone");   // not found for now
+        EventDetailActivity a = launch(EventDetailActivity.class, new Intent().putExtra("EventId", "v1"));
+        settle("the failure", () -> "记录不存在".equals(latestToast()));
+        click(a.findViewById(R.id.btn_submit));
+        EventPeopleListActivity p = launch(EventPeopleListActivity.class, new Intent().putExtra("EventId", "v1"));
+        RecyclerView rv = p.findViewById(R.id.recyclerView);
+        settle("the failed page", () -> "加载失败，点击重试".equals(footer(rv)));
+        v1.put("EventId", "v1");
+        tap(rv, 0);
+        settle("the page again", () -> rows(rv).size() >= 1 && rows(rv).get(0).startsWith("李四"));
+    }
+
+    @Test
     public void j69_scanningAnActivityCodeSignsIn() throws Exception {
         login("13800000002", "123456");
         EventActivity a = launch(EventActivity.class, null);

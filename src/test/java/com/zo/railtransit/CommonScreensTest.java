@@ -246,12 +246,13 @@ public class CommonScreensTest extends AppTestBase {
     }
 
     @Test
-    public void j83_missingFileOnlyClosesTheLoadingDialog() {
+    public void j83_missingFileClosesTheLoadingDialogAndSaysTheDownloadFailed() {
         Activity a = launch(FileDisplayActivity.class, new Intent().putExtra("path", Store.BASE + "/files/none.pdf"));
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(texts(loading.getWindow().getDecorView()).contains("请稍候"));
         waitFor("the loading dialog to close", () -> !loading.isShowing());
         assertNull(shadowOf(a).getNextStartedActivity());
+        assertTrue(shows(a, "文件下载失败"));
     }
 
     /** A local file (openFile 1) of a type no app is named for: a toast with its path. */

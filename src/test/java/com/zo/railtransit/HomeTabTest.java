@@ -151,14 +151,19 @@ public class HomeTabTest extends AppTestBase {
     }
 
     @Test
-    public void j14_refusedListShowsTheMessageAndTheRetryFooter() {
+    public void j14_refusedListShowsTheMessageAndItsRetryFooterAsksAgain() {
         login("13800000001", "123456");
-        server.store().user("u1").getJSONArray("tokens").clear();   // signed in elsewhere: this session is stale
+        List<Object> tokens = server.store().user("u1").getJSONArray("tokens");
+        List<Object> saved = new ArrayList<>(tokens);
+        tokens.clear();   // signed in elsewhere: this session is stale
         Activity a = open(new Intent(RuntimeEnvironment.getApplication(), SuperiorSpiritActivity.class));
         RecyclerView rv = a.findViewById(R.id.recyclerView);
         waitFor("refusal", () -> "登录已失效，请重新登录".equals(latestToast()));
         assertEquals(0, count(rv));
         assertEquals("加载失败，点击重试", footer(rv));
+        tokens.addAll(saved);
+        tap(rv, 0);
+        waitFor("the first page again", () -> count(rv) == 2);
     }
 
     @Test
