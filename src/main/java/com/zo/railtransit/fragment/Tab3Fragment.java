@@ -43,10 +43,14 @@ public class Tab3Fragment extends BaseSupportFragment {
      */
     private int pageIndex = 1;
     /**
-     * False until the first response, so load-more and retry do nothing before the first page
-     * arrives.
+     * False until the first response, so load-more does nothing before the first page arrives;
+     * retry can still ask for page 1.
      */
     private boolean hasNext = false;
+    /**
+     * Counts requests so that only the response to the latest one updates the list.
+     */
+    private int requestSeq = 0;
 
 
     @Override
@@ -75,7 +79,7 @@ public class Tab3Fragment extends BaseSupportFragment {
             public void onRetry() {
                 // Retry reuses pageIndex, which only moves forward on a successful response, so it
                 // asks for the same page that failed.
-                if (hasNext) {
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }
@@ -114,10 +118,14 @@ public class Tab3Fragment extends BaseSupportFragment {
         Map<String, Object> map = new HashMap<>();
         map.put("CurrentPage", pageIndex);
         map.put("PageSize", 20);
+        final int requestId = ++requestSeq;
         XUtils.Post(mContext, Config.urlApiSrtEbranchBrandBrandTopicList, map, new MyCallBack<String>(mContext) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestId != requestSeq) {
+                    return;
+                }
                 BrandPartyBean bean = JSON.parseObject(result, BrandPartyBean.class);
                 int resCode = bean.getResCode();
                 String resMsg = bean.getResMsg();

@@ -156,9 +156,9 @@ public class MicroBlogActivity extends BaseSupportActivity {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // Retry and load-more only fetch while the last response reported more pages.
-                // pageIndex already points at the next page.
-                if (hasNext) {
+                // Retry fetches while the last response reported more pages, or while the first
+                // page is still to be loaded. pageIndex already points at the next page.
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }
@@ -273,10 +273,14 @@ public class MicroBlogActivity extends BaseSupportActivity {
         params.put("PageSize", 20);
         params.put("IsCurrentUser", type); //是否是我的
 
+        final int requestPage = pageIndex;
         XUtils.Post(MicroBlogActivity.this, Config.urlApi + "MicroBlogSrt/MicroBlogSayList", params, new MyCallBack<String>(this) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestPage != pageIndex) {
+                    return;
+                }
                 MicroBlogBean myBean = JSON.parseObject(result, MicroBlogBean.class);
 
                 if (myBean == null) {
@@ -328,8 +332,8 @@ public class MicroBlogActivity extends BaseSupportActivity {
      */
     private void toDelete(int position) {
         Map<String, Object> params = new HashMap<>();
-        // Only SayId is sent. The row is removed locally after ResCode 1, without reloading the
-        // list.
+        // Only SayId is sent. After ResCode 1 the row is removed locally and the list reloads
+        // from page 1, since the server's pages have shifted.
         params.put("SayId", mAdapter.getDataLists().get(position).getSayId());
 
         XUtils.Post(MicroBlogActivity.this, Config.urlApiMicroBlogSrtMicroBlogDeleteSayInfo, params, new MyCallBack<String>(MicroBlogActivity.this) {
@@ -340,6 +344,8 @@ public class MicroBlogActivity extends BaseSupportActivity {
                 String resMsg = jsonObject.getString("ResMsg");
                 if (jsonObject.getIntValue("ResCode") == 1) {
                     mAdapter.remove(position);
+                    pageIndex = 1;
+                    requestData();
                 } else {
                     XToast.error(resMsg);
                 }

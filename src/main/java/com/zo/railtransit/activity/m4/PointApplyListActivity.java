@@ -125,6 +125,7 @@ public class PointApplyListActivity extends BaseActivity{
         // Undoes the advance made when the failed request was sent, so the next load asks for the
         // same page again.
         currentPage--;
+        loadData(2);
       }
 
       @Override
@@ -209,7 +210,7 @@ public class PointApplyListActivity extends BaseActivity{
       }
     });
 
-    webView.loadData(mDesp, "text/html; charset=UTF-8", null);
+    webView.loadDataWithBaseURL(null, mDesp, "text/html", "UTF-8", null);
 
   }
 
@@ -252,11 +253,10 @@ public class PointApplyListActivity extends BaseActivity{
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
-        // Last allowed page is nCount/pageSize + 1. With nCount 45 and pageSize 20, a = 2 and b =
+        // Last allowed page is nCount/pageSize rounded up. With nCount 45 and pageSize 20, b is
         // 3, so pages 1 to 3 are requested and page 4 shows load complete. With nCount 40, b is
-        // still 3. With nCount 0, b is 1, which lets the first page through.
-        int a = nCount/pageSize;
-        int b = a+1;
+        // 2. With nCount 0, b is 1, which lets the first page through.
+        int b = Math.max(1, (nCount + pageSize - 1) / pageSize);
         if (currentPage<=b){
           requestMoreData(idSwipe);
         }else {
@@ -294,8 +294,8 @@ public class PointApplyListActivity extends BaseActivity{
           }
           mAdapter.addAll(mBean.getAssPerItemInfoForDetailForApiList());
 
-          // An empty response list hides both the txtYsb header and the list.
-          if (mBean.getAssPerItemInfoForDetailForApiList().size()==0){
+          // A list still empty after adding the response hides both the txtYsb header and the list.
+          if (mList.size()==0){
             txtYsb.setVisibility(View.GONE);
             recyclerView.setVisibility(View.GONE);
           }else {

@@ -81,9 +81,9 @@ public class RemindListActivity extends BaseActivity {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // hasNext is false until the first response arrives, so load-more and retry do
-                // nothing before then. They also do nothing after the last page.
-                if (hasNext) {
+                // hasNext is false until the first response arrives, so retry then asks for the
+                // first page again. Neither does anything after the last page.
+                if (hasNext || pageIndex == 1) {
                     requestData();
                 }
             }
@@ -110,10 +110,14 @@ public class RemindListActivity extends BaseActivity {
         map.put("CurrentPage", pageIndex);
         map.put("PageSize", 20);
 
+        final int requestPage = pageIndex;
         XUtils.Post(this, Config.urlApiSrtEbranchToDoRemindEbranchToDoRemindList, map, new MyCallBack<String>(this) {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
+                if (requestPage != pageIndex) {
+                    return;
+                }
                 RemindListBean bean = JSON.parseObject(result, RemindListBean.class);
                 int ResCode = bean.getResCode();
                 String ResMsg = bean.getResMsg();

@@ -114,6 +114,9 @@ public class PersonalHonorActivity extends BaseActivity {
                     // Removes by the position captured when the item was tapped, and only after
                     // the server confirms the delete.
                     mAdapter.remove(position);
+                    mAdapter.isLoadMore(true);
+                    currentPage = 1;
+                    loadData(1);
                 } else {
                     XToast.error(bean.getResMsg());
                 }
@@ -136,6 +139,7 @@ public class PersonalHonorActivity extends BaseActivity {
                 // requestMoreData already advanced currentPage when it sent the failed request, so
                 // stepping back makes a retry ask for the same page.
                 currentPage--;
+                loadData(2);
             }
 
             @Override
@@ -157,9 +161,9 @@ public class PersonalHonorActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Example: nCount 45 and pageSize 20 give 45 / 20 + 1 = 3 pages. nCount 40 also
-                // gives 3. Before the first reply nCount is 0, so page 1 is still allowed.
-                int maxPage = nCount / pageSize + 1;
+                // Example: nCount 45 and pageSize 20 give 3 pages. nCount 40 gives 2. Before the
+                // first reply nCount is 0, so page 1 is still allowed.
+                int maxPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= maxPage) {
                     requestMoreData(idSwipe);
                 } else {

@@ -82,10 +82,10 @@ public class NoticeFragment extends BaseFragment {
         mAdapter.setOnLoadMoreListener(new XRecyclerViewAdapter.OnLoadMoreListener() {
             @Override
             public void onRetry() {
-                // onRetry sends no request itself. requestMoreData already advanced currentPage
-                // when it sent, so stepping back one makes the next load-more fetch the failed
-                // page again.
+                // requestMoreData already advanced currentPage when it sent, so stepping back one
+                // makes the retry fetch the failed page again.
                 currentPage--;
+                loadData(2);
             }
 
             @Override
@@ -129,7 +129,7 @@ public class NoticeFragment extends BaseFragment {
             public void run() {
 
                 // 加载数据
-                final int pageSize2 = nCount / pageSize + 1;
+                final int pageSize2 = Math.max(1, (nCount + pageSize - 1) / pageSize);
                 if (currentPage <= pageSize2) {
                     requestMoreData(which);
                 } else {
