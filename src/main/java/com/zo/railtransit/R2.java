@@ -2970,9 +2970,8 @@ public final class R2 {
         public static final int xtoast_text = 0xe02;
         public static final int zoom = 0xe03;
         /**
-         * Last id value. A new trailing entry can take 0xe05, which is still below every drawable
-         * value's gap? No: 0xe05 lies above the drawable range and clashes with nothing shown
-         * here.
+         * Last id value. A new trailing entry can take 0xe05, which lies above the drawable range
+         * and clashes with nothing here.
          */
         public static final int zou_fang = 0xe04;
     }

@@ -110,10 +110,10 @@ public class CommonWebDataActivity extends BaseActivity {
             chronometerStudy.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
                 @Override
                 public void onChronometerTick(Chronometer chronometer) {
-                    int tt = MyUtils.getSecondStudyDuration(chronometer.getText().toString());
+                    int studiedSeconds = MyUtils.getSecondStudyDuration(chronometer.getText().toString());
                     // The text turns green only when the displayed seconds equal the required
                     // duration exactly. Nothing resets the colour afterwards.
-                    if (tt == secondStudyDuration) {
+                    if (studiedSeconds == secondStudyDuration) {
                         chronometerStudy.setTextColor(XOutdatedUtils.getColor(R.color.bg_green));
                     }
                 }
@@ -159,8 +159,8 @@ public class CommonWebDataActivity extends BaseActivity {
         chronometerStudy.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
             @Override
             public void onChronometerTick(Chronometer chronometer) {
-                int tt = MyUtils.getSecondStudyDuration(chronometer.getText().toString());
-                if (tt == secondStudyDuration) {
+                int studiedSeconds = MyUtils.getSecondStudyDuration(chronometer.getText().toString());
+                if (studiedSeconds == secondStudyDuration) {
                     chronometerStudy.setTextColor(XOutdatedUtils.getColor(R.color.bg_green));
                 }
             }

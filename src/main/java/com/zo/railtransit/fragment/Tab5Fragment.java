@@ -132,8 +132,8 @@ public class Tab5Fragment extends BaseSupportFragment {
         txtName.setText(String.format("%s", XPreferencesUtils.get(Config.PREFERENCES_NAME, "")));
         txtUnit.setText(String.format("%s", XPreferencesUtils.get(Config.PREFERENCES_UNIT, "")));
         // The stored head URL must be a String, or this cast throws.
-        String s = (String) XPreferencesUtils.get(Config.PREFERENCES_HEAD_URL, "");
-        imgHead.setImageURI(Uri.parse(s));
+        String headUrl = (String) XPreferencesUtils.get(Config.PREFERENCES_HEAD_URL, "");
+        imgHead.setImageURI(Uri.parse(headUrl));
 
         //获取版本更新信息数据
         requestCheckVersionData(1, 1);
@@ -253,7 +253,7 @@ public class Tab5Fragment extends BaseSupportFragment {
                 break;
             case R.id.ll_exit:
                 //获取手机号、记住密码
-                String s = (String) XPreferencesUtils.get(Config.PREFERENCES_PHONE, "");
+                String phone = (String) XPreferencesUtils.get(Config.PREFERENCES_PHONE, "");
                 boolean rememberPw = (boolean) XPreferencesUtils.get(Config.PREFERENCES_REMEMBER_PW, false);
                 String pw = (String) XPreferencesUtils.get(Config.PREFERENCES_PW, "");
 
@@ -269,7 +269,7 @@ public class Tab5Fragment extends BaseSupportFragment {
                 }
 
                 //设置手机号、记住密码
-                XPreferencesUtils.put(Config.PREFERENCES_PHONE, s);
+                XPreferencesUtils.put(Config.PREFERENCES_PHONE, phone);
                 XPreferencesUtils.put(Config.PREFERENCES_REMEMBER_PW, rememberPw);
                 XPreferencesUtils.put(Config.PREFERENCES_PW, pw);
 

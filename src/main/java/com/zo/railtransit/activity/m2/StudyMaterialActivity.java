@@ -179,14 +179,14 @@ public class StudyMaterialActivity extends BaseActivity {
                 // getInt gives 0 when a key is absent, so a result without "position" points at
                 // the first row and a missing "totalss" counts as 0 seconds.
                 final int position = extras.getInt("position");
-                int ss = extras.getInt("totalss");
+                int studiedSeconds = extras.getInt("totalss");
                 // The read record is posted only when the studied seconds reach the item's
                 // duration. For example, with a duration of 300, a total of 320 posts the record
                 // and 299 does not.
-                if (position >= 0 && ss >= mAdapter.getDataLists().get(position).getDuration()) {
+                if (position >= 0 && studiedSeconds >= mAdapter.getDataLists().get(position).getDuration()) {
                     Map<String, Object> map = new HashMap<>();
                     map.put("MaterialId", mAdapter.getDataLists().get(position).getMaterialId());
-                    map.put("Duration", ss);
+                    map.put("Duration", studiedSeconds);
                     XUtils.Post(this, Config.urlApiStudySrtStudyAddMaReadRec, map, new MyCallBack<String>(this) {
                         @Override
                         public void onSuccess(String result) {
@@ -200,7 +200,7 @@ public class StudyMaterialActivity extends BaseActivity {
                         }
                     });
                 }
-                LogUtil.i(position + "  xx  " + ss);
+                LogUtil.i(position + "  xx  " + studiedSeconds);
             }
         }
     }

@@ -148,14 +148,14 @@ public class BranchMemberActivity extends BaseActivity {
                 // effect.
                 if (type.equals("1")) {
                     // 跳转到“党员十个知道”
-                    Intent p = new Intent(BranchMemberActivity.this, PartyKnowActivity.class);
-                    Bundle b = new Bundle();
-                    b.putString("title", "党员“十个知道”");
-                    b.putString("fromWhere", "支部成员");
+                    Intent intent = new Intent(BranchMemberActivity.this, PartyKnowActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("title", "党员“十个知道”");
+                    bundle.putString("fromWhere", "支部成员");
                     // position indexes the adapter's current list, which pull-to-refresh replaces.
-                    b.putString("uid", mAdapter.getDataLists().get(position).getUId());
-                    p.putExtras(b);
-                    startActivity(p);
+                    bundle.putString("uid", mAdapter.getDataLists().get(position).getUId());
+                    intent.putExtras(bundle);
+                    startActivity(intent);
                 }
             }
         });

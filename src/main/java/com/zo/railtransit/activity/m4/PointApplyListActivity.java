@@ -253,11 +253,11 @@ public class PointApplyListActivity extends BaseActivity{
     new Handler().postDelayed(new Runnable() {
       @Override
       public void run() {
-        // Last allowed page is nCount/pageSize rounded up. With nCount 45 and pageSize 20, b is
-        // 3, so pages 1 to 3 are requested and page 4 shows load complete. With nCount 40, b is
-        // 2. With nCount 0, b is 1, which lets the first page through.
-        int b = Math.max(1, (nCount + pageSize - 1) / pageSize);
-        if (currentPage<=b){
+        // Last allowed page is nCount/pageSize rounded up. With nCount 45 and pageSize 20,
+        // pageCount is 3, so pages 1 to 3 are requested and page 4 shows load complete. With nCount
+        // 40, pageCount is 2. With nCount 0, pageCount is 1, which lets the first page through.
+        int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
+        if (currentPage<=pageCount){
           requestMoreData(idSwipe);
         }else {
           mAdapter.showLoadComplete();

@@ -143,8 +143,8 @@ public class WorkPlanTypeListActivity extends BaseActivity {
                 // Last page number worked out from the total. With nCount 45 and pageSize 20 it is
                 // 3, so pages 1 to 3 are fetched. Before any response nCount is 0, which gives 1
                 // and still lets the first page through.
-                int first_count = Math.max(1, (nCount + pageSize - 1) / pageSize);
-                if (currentPage <= first_count) {
+                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                if (currentPage <= pageCount) {
                     requestMoreData(idSwipe);
                 } else {
                     //没有更多数据了

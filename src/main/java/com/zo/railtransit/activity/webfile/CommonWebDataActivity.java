@@ -89,20 +89,20 @@ public class CommonWebDataActivity extends Activity {
         getWindow().setFormat(PixelFormat.TRANSLUCENT);
         // The return is needed because finish() does not stop onCreate; without it, initView would
         // dereference the missing "type" and "fromWhere" extras.
-        Bundle bb = getIntent().getExtras();
-        if (bb == null) {
+        Bundle extras = getIntent().getExtras();
+        if (extras == null) {
             finish();
             return;
         }
-        mHtml = bb.getString("html");
-        mTitle = bb.getString("title");
-        mType = bb.getString("type");
-        mUrl = bb.getString("url");
-        mInfoId = bb.getString("InfoId");
-        mAttachmentCount = bb.getInt("AttachmentCount");
-        fromwhere = bb.getString("fromWhere");
-        secondStudyDuration = bb.getInt("SecondStudyDuration");
-        position = bb.getInt("position");
+        mHtml = extras.getString("html");
+        mTitle = extras.getString("title");
+        mType = extras.getString("type");
+        mUrl = extras.getString("url");
+        mInfoId = extras.getString("InfoId");
+        mAttachmentCount = extras.getInt("AttachmentCount");
+        fromwhere = extras.getString("fromWhere");
+        secondStudyDuration = extras.getInt("SecondStudyDuration");
+        position = extras.getInt("position");
         // initView must run before requestRecord. Both dereference fromwhere, so the "fromWhere"
         // extra must be non-null, and so must "type".
         initView();

@@ -129,8 +129,8 @@ public class NoticeFragment extends BaseFragment {
             public void run() {
 
                 // 加载数据
-                final int pageSize2 = Math.max(1, (nCount + pageSize - 1) / pageSize);
-                if (currentPage <= pageSize2) {
+                final int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                if (currentPage <= pageCount) {
                     requestMoreData(which);
                 } else {
                     mAdapter.showLoadComplete();
