@@ -113,8 +113,8 @@ public class DownloadActivity extends BaseActivity {
         final  Dialog dialog = new Dialog(mContext, R.style.default_dialog_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_download_delete);
-        TextView tvCancel = (TextView)dialog.findViewById(R.id.tv_cancel);
-        TextView tvOK = (TextView) dialog.findViewById(R.id.tv_ok);
+        TextView tvCancel = dialog.findViewById(R.id.tv_cancel);
+        TextView tvOK = dialog.findViewById(R.id.tv_ok);
         // 取消按钮点击事件
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -49,9 +49,9 @@ public class FileDisplayActivity extends Activity implements TbsReaderView.Reade
         //获取传递过来的文件名称
         String fileName = getIntent().getStringExtra("fileName")==null? "":getIntent().getStringExtra("fileName");
 
-        tbsParent = (LinearLayout) findViewById(R.id.tbsParent);
-        tvInformation = (TextView) findViewById(R.id.tv_information);
-        tbsParent = (LinearLayout) findViewById(R.id.tbsParent);
+        tbsParent = findViewById(R.id.tbsParent);
+        tvInformation = findViewById(R.id.tv_information);
+        tbsParent = findViewById(R.id.tbsParent);
         mTbsReaderView = new TbsReaderView(this, this);
 
 

@@ -48,9 +48,9 @@ public class ShowUpdateDialog {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_downing_apk);
         dialog.setCanceledOnTouchOutside(false);
-        ProgressBar progressBar = (ProgressBar) dialog.findViewById(R.id.progressBar_downloading);
-        TextView tv_cancel = (TextView) dialog.findViewById(R.id.tv_cancel);
-        TextView tv_ok = (TextView) dialog.findViewById(R.id.tv_ok);
+        ProgressBar progressBar = dialog.findViewById(R.id.progressBar_downloading);
+        TextView tv_cancel = dialog.findViewById(R.id.tv_cancel);
+        TextView tv_ok = dialog.findViewById(R.id.tv_ok);
         tv_cancel.setOnClickListener(view -> {
             dialog.dismiss();
             if (subscribe != null && !subscribe.isDisposed()) {

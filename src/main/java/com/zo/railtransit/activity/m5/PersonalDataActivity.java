@@ -153,12 +153,12 @@ public class PersonalDataActivity extends BaseActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_password_edt);
 
-        EditText edtOld = (EditText) dialog.findViewById(R.id.edt_old);
-        EditText edtNew = (EditText) dialog.findViewById(R.id.edt_new);
-        EditText edtNew2 = (EditText) dialog.findViewById(R.id.edt_new2);
+        EditText edtOld = dialog.findViewById(R.id.edt_old);
+        EditText edtNew = dialog.findViewById(R.id.edt_new);
+        EditText edtNew2 = dialog.findViewById(R.id.edt_new2);
 
-        Button btnCancel = (Button) dialog.findViewById(R.id.btnCancel);
-        Button btnOk = (Button) dialog.findViewById(R.id.btnOK);
+        Button btnCancel = dialog.findViewById(R.id.btnCancel);
+        Button btnOk = dialog.findViewById(R.id.btnOK);
 
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -130,8 +130,8 @@ public class DownloadActivity extends BaseActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);  //设置标题去除方法
         dialog.setContentView(R.layout.dialog_download_delete);
 
-        TextView tv_cancel = (TextView) dialog.findViewById(R.id.tv_cancel);
-        TextView tv_ok = (TextView) dialog.findViewById(R.id.tv_ok);
+        TextView tv_cancel = dialog.findViewById(R.id.tv_cancel);
+        TextView tv_ok = dialog.findViewById(R.id.tv_ok);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class FileDisplayActivity extends Activity {
         String fileName = data.getString(FILE_NAME);
         int openFile = data.getInt(OPEN_FILE, 0);
 
-        tbsParent = (LinearLayout) findViewById(R.id.tbsParent);
+        tbsParent = findViewById(R.id.tbsParent);
         tvInformation = findViewById(R.id.tv_information);
 
         //下载网络文件后打开，否则直接打开本地文件

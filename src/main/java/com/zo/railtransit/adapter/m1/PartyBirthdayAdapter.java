@@ -30,10 +30,10 @@ public class PartyBirthdayAdapter extends BulletinAdapter<PartyBirthdayBean.Part
         // 传入公告使用的根布局
         View rootView = getRootView(R.layout.adapter_party_birthday);
         // 绑定控件
-        ImageView imgHead = (ImageView) rootView.findViewById(R.id.img_head);
-        TextView txtTime = (TextView) rootView.findViewById(R.id.txt_time);
-        TextView txtName = (TextView) rootView.findViewById(R.id.txt_name);
-        TextView txtUnit = (TextView) rootView.findViewById(R.id.txt_unit);
+        ImageView imgHead = rootView.findViewById(R.id.img_head);
+        TextView txtTime = rootView.findViewById(R.id.txt_time);
+        TextView txtName = rootView.findViewById(R.id.txt_name);
+        TextView txtUnit = rootView.findViewById(R.id.txt_unit);
         // 根据位置拿到公告
         PartyBirthdayBean.PartyBirthdayContentInfoForListForApiListBean partyBirthdayContentInfoForListForApiListBean = mData.get(position);
         // 使用 xUtils 加载网络图片到 ImageView

@@ -89,9 +89,9 @@ public class DownloadApk {
                 dialogDownApk.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialogDownApk.setContentView(R.layout.dialog_downing_apk);
                 dialogDownApk.setCanceledOnTouchOutside(false);
-                progressBar = (ProgressBar) dialogDownApk.findViewById(R.id.progressBar_downloading);
-                TextView tv_cancel = (TextView) dialogDownApk.findViewById(R.id.tv_cancel);
-                TextView tv_ok = (TextView) dialogDownApk.findViewById(R.id.tv_ok);
+                progressBar = dialogDownApk.findViewById(R.id.progressBar_downloading);
+                TextView tv_cancel = dialogDownApk.findViewById(R.id.tv_cancel);
+                TextView tv_ok = dialogDownApk.findViewById(R.id.tv_ok);
                 tv_cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
