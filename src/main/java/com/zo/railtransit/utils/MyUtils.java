@@ -62,6 +62,14 @@ public class MyUtils {
     }
 
     /**
+     * 总页数：nCount 条、每页 pageSize 条，向上取整，如 45/20 为 3、40/20 为 2；
+     * nCount 为 0（还没有回应）时为 1，第一页总能请求
+     */
+    public static int pageCount(int nCount, int pageSize) {
+        return Math.max(1, (nCount + pageSize - 1) / pageSize);
+    }
+
+    /**
      * 文件大小，如 512B、1.50KB、2.00MB
      */
     public static String formatSize(long size) {

@@ -22,6 +22,7 @@ import com.zo.railtransit.adapter.m1.BranchDemeanorAdapter;
 import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.m1.BranchDemeanorBean;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public class BranchDemeanorActivity extends BaseActivity {
             public void run() {
                 // For example, nCount 40 gives 2 and nCount 45 gives 3. With nCount 0 the result is
                 // 1, so page 1 is always requested.
-                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int pageCount = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= pageCount) {
                     requestMoreData(idSwipe);
                 } else {

@@ -25,6 +25,7 @@ import com.zo.railtransit.adapter.m1.BranchDemeanorDetailListAdapter;
 import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.m1.BranchDemeanorDetailListBean;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -124,7 +125,7 @@ public class BranchDemeanorDetailListActivity extends BaseActivity {
             public void run() {
                 // With pageSize 10, nCount 25 gives 3 pages and nCount 30 gives 3. Before any
                 // response nCount is 0, which gives 1.
-                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int pageCount = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= pageCount) {
                     requestMoreData(idSwipe);
                 } else {

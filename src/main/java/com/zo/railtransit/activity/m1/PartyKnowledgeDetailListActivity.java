@@ -26,6 +26,7 @@ import com.zo.railtransit.adapter.InfoCommonListAdapter;
 import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.InfoCommonNewsListBean;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public class PartyKnowledgeDetailListActivity extends BaseActivity {
             public void run() {
                 // Last page allowed, rounding up. For example, 45 items gives 3, and an exact
                 // multiple such as 40 gives 2. Before any response it is 1.
-                int maxNum = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int maxNum = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= maxNum) {
                     requestMoreData(idSwipe);
                 } else {

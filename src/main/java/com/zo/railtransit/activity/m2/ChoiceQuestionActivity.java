@@ -29,6 +29,7 @@ import com.zo.railtransit.bean.m2.ChoiceQuestionListBean;
 import com.zo.railtransit.bean.m2.OnlineChoiceQuestionBean;
 import com.zo.railtransit.event.m2.ChoiceQuestionRefushEvent;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -162,7 +163,7 @@ public class ChoiceQuestionActivity extends BaseActivity {
             public void run() {
                 // Example with pageSize 100: nCount 0 gives 1 page, so the first request always
                 // goes out. 250 gives 3 pages and 200 gives 2.
-                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int pageCount = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= pageCount) {
                     requestMoreData(idSwipe);
                 } else {

@@ -24,6 +24,7 @@ import com.zo.railtransit.adapter.m4.EventPeopleListAdapter;
 import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.m4.EventPeopleListBean;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public class EventPeopleListActivity extends BaseActivity {
                 // With nCount 25 and pageSize 10 this gives 3, so pages 1–3 are requested and page
                 // 4 stops. With 20 it gives 2. Before any response nCount is 0, giving 1, so page
                 // 1 is allowed.
-                int count = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int count = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= count) {
                     requestMoreData(idSwipe);
                 } else {

@@ -31,6 +31,7 @@ import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.m4.PartyPaymentInfoListBean;
 import com.zo.railtransit.utils.MyCallBack;
 import com.zo.railtransit.utils.MyDatePickerDialog;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -194,7 +195,7 @@ public class PartyPaymentInfoActivity extends BaseActivity {
                     return;
                 }
                 //获取最大页数
-                int countPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int countPage = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= countPage) {
                     requestMoreData(idSwipe);
                 } else {

@@ -25,6 +25,7 @@ import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.m4.PointTypeBean;
 import com.zo.railtransit.event.m4.PointTypeEvent;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public class PointAddTypeActivity extends BaseActivity {
             @Override
             public void run() {
                 //获取最大页数
-                int countPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int countPage = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= countPage) {
                     requestMoreData(idSwipe);
                 } else {

@@ -29,6 +29,7 @@ import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.SimpleBean;
 import com.zo.railtransit.bean.m4.PointApplyListBean;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -256,7 +257,7 @@ public class PointApplyListActivity extends BaseActivity{
         // Last allowed page is nCount/pageSize rounded up. With nCount 45 and pageSize 20,
         // pageCount is 3, so pages 1 to 3 are requested and page 4 shows load complete. With nCount
         // 40, pageCount is 2. With nCount 0, pageCount is 1, which lets the first page through.
-        int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
+        int pageCount = MyUtils.pageCount(nCount, pageSize);
         if (currentPage<=pageCount){
           requestMoreData(idSwipe);
         }else {

@@ -154,7 +154,7 @@ public class StandardizationFinishActivity extends BaseActivity {
                 // Example: nCount 45 and pageSize 20 give 3 pages. An exact multiple such as 40
                 // gives 2. Before any response nCount is 0, so pageCount is 1 and page 1 is always
                 // requested.
-                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int pageCount = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= pageCount)
                     requestMoreData(idSwipe);
                 else

@@ -27,6 +27,7 @@ import com.zo.railtransit.adapter.m4.WorkPlanTypeAdapter;
 import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.m4.WorkPlanTypeBean;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -143,7 +144,7 @@ public class WorkPlanTypeListActivity extends BaseActivity {
                 // Last page number worked out from the total. With nCount 45 and pageSize 20 it is
                 // 3, so pages 1 to 3 are fetched. Before any response nCount is 0, which gives 1
                 // and still lets the first page through.
-                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int pageCount = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= pageCount) {
                     requestMoreData(idSwipe);
                 } else {

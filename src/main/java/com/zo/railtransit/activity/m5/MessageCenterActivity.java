@@ -29,6 +29,7 @@ import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.SimpleBean;
 import com.zo.railtransit.bean.m5.MessageCenterBean;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -154,7 +155,7 @@ public class MessageCenterActivity extends BaseActivity {
             public void run() {
                 // Rounded up: nCount 25 and pageSize 10 give maxPage 3. With nCount 0 before any
                 // response, page 1 is still allowed.
-                int maxPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int maxPage = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= maxPage) {
                     requestMoreData(idSwipe);
                 } else {

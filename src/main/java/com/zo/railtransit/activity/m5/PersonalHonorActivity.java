@@ -28,6 +28,7 @@ import com.zo.railtransit.bean.SimpleBean;
 import com.zo.railtransit.bean.m5.MyHonorBean;
 import com.zo.railtransit.event.m5.MyHonorItemClickEvent;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -163,7 +164,7 @@ public class PersonalHonorActivity extends BaseActivity {
             public void run() {
                 // Example: nCount 45 and pageSize 20 give 3 pages. nCount 40 gives 2. Before the
                 // first reply nCount is 0, so page 1 is still allowed.
-                int maxPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int maxPage = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= maxPage) {
                     requestMoreData(idSwipe);
                 } else {

@@ -122,7 +122,7 @@ public class RankZbActivity extends BaseActivity {
             public void run() {
                 // nCount / pageSize pages rounded up, e.g. 25 rows at 10 per page gives 3. Before
                 // any response nCount is 0, so allPage is 1 and page 1 is always requested.
-                int allPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int allPage = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= allPage) {
                     requestMoreData(idSwipe);
                 } else {

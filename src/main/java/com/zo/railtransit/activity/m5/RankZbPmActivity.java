@@ -121,7 +121,7 @@ public class RankZbPmActivity extends BaseActivity {
             public void run() {
                 // e.g. nCount 0 before the first response gives allPage 1, so page 1 is always
                 // requested. 32 rows at 10 per page gives 4.
-                int allPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int allPage = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= allPage) {
                     requestMoreData(idSwipe);
                 } else {

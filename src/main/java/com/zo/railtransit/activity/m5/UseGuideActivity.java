@@ -23,6 +23,7 @@ import com.zo.railtransit.adapter.InfoCommonClassifiedListAdapter;
 import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.InfoCommonClassifiedListBean;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public class UseGuideActivity extends BaseActivity {
             public void run() {
                 // e.g. nCount 0 before the first response gives allPage 1. 35 rows at 10 per page
                 // gives 4.
-                int allPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int allPage = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= allPage) {
                     requestMoreData(idSwipe);
                 } else {

@@ -26,6 +26,7 @@ import com.zo.railtransit.adapter.InfoCommonListAdapter;
 import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.InfoCommonNewsListBean;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public class UseGuideDetailListActivity extends BaseActivity {
             public void run() {
                 // e.g. 45 rows at 20 per page gives 3 pages. nCount 0 before the first response
                 // gives 1, so page 1 is always requested.
-                int allPage = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int allPage = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= allPage) {
                     requestMoreData(idSwipe);
                 } else {

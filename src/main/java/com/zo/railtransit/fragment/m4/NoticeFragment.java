@@ -30,6 +30,7 @@ import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.m4.NoticeBean;
 import com.zo.railtransit.fragment.BaseFragment;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -129,7 +130,7 @@ public class NoticeFragment extends BaseFragment {
             public void run() {
 
                 // 加载数据
-                final int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                final int pageCount = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= pageCount) {
                     requestMoreData(which);
                 } else {

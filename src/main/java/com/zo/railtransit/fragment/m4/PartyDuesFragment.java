@@ -31,6 +31,7 @@ import com.zo.railtransit.bean.SimpleBean;
 import com.zo.railtransit.bean.m4.PartyDuesListBean;
 import com.zo.railtransit.fragment.BaseFragment;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.net.URLEncoder;
@@ -176,7 +177,7 @@ public class PartyDuesFragment extends BaseFragment {
             public void run() {
                 // Last page number allowed. With nCount 25 and pageSize 10 this is 3, so pages 1
                 // to 3 are fetched and the fourth call shows load complete.
-                int page = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int page = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= page) {
                     requestMoreData(idSwipe);
                 } else {

@@ -30,6 +30,7 @@ import com.zo.railtransit.bean.m5.ExaminePerExpUnCheckedBean;
 import com.zo.railtransit.event.m5.ExaminePointRefushEvent;
 import com.zo.railtransit.fragment.BaseFragment;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -153,7 +154,7 @@ public class ExaminePerExpFragment extends BaseFragment {
             public void run() {
                 // For example, nCount 45 with pageSize 20 gives 3 pages and nCount 40 gives 2. Before
                 // any response nCount is 0, giving 1, so the first page is always requested.
-                int pageCount = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int pageCount = MyUtils.pageCount(nCount, pageSize);
                 if (currentPage <= pageCount) {
                     requestMoreData(idSwipe);
                 } else {

@@ -27,6 +27,7 @@ import com.zo.railtransit.application.Config;
 import com.zo.railtransit.bean.m5.MyPointsBean;
 import com.zo.railtransit.fragment.BaseFragment;
 import com.zo.railtransit.utils.MyCallBack;
+import com.zo.railtransit.utils.MyUtils;
 import com.zo.railtransit.utils.XUtils;
 
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public class MyPointsFragment extends BaseFragment {
                 // Number of pages from the total, rounded up. With nCount 45 and pageSize 20 this
                 // gives 3. With nCount 40 it gives 2. While nCount is still 0 it gives 1, so the
                 // first page is always fetched.
-                int count = Math.max(1, (nCount + pageSize - 1) / pageSize);
+                int count = MyUtils.pageCount(nCount, pageSize);
 
                 if (currentPage <= count) {
 
