@@ -25,6 +25,7 @@ import com.zo.railtransit.activity.BaseActivity;
 import com.zo.railtransit.activity.webfile.CommonWebDataActivity;
 import com.zo.railtransit.adapter.m2.StudyMaterialAdapter;
 import com.zo.railtransit.application.Config;
+import com.zo.railtransit.bean.SimpleBean;
 import com.zo.railtransit.bean.m2.StudyMaterialBean;
 import com.zo.railtransit.event.m2.StudyMaterialRefushEvent;
 import com.zo.railtransit.event.m2.StudyMaterialTestEvent;
@@ -193,7 +194,7 @@ public class StudyMaterialActivity extends BaseActivity {
                             super.onSuccess(result);
                             // The row is marked complete only after the server accepts the record,
                             // and only that row is redrawn.
-                            if (JSON.parseObject(result, StudyMaterialBean.class).getResCode() == 1) {
+                            if (JSON.parseObject(result, SimpleBean.class).getResCode() == 1) {
                                 mAdapter.getDataLists().get(position).setIsCompeleteMaterial(1);
                                 mAdapter.notifyItemChanged(position);
                             }
