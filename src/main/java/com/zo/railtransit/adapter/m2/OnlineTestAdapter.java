@@ -56,11 +56,6 @@ public class OnlineTestAdapter extends XRecyclerViewAdapter<OnlineTestBean.Onlin
                 img_pass.setVisibility(View.GONE);
             }
         }
-        if (data.getIsCompelete() == 1 || data.getIsMustLearn() == 1) {
-            img_pass.setVisibility(View.VISIBLE);
-        } else {
-            img_pass.setVisibility(View.GONE);
-        }
         holder.setText(R.id.txt_source, data.getBriefName());
         // The click posts an OnlineTestItemClickEvent with the position captured at bind time.
         // Whoever subscribes handles it.
