@@ -74,16 +74,11 @@ public class DownloadAppendixAdapter extends XRecyclerViewAdapter<DowmloadAppend
         else if (data.getIsFinish() == 3) {
             holder.setText(R.id.tv_item_state, "下载完成");
             File file = new File(data.getLocalPath());
-            try {
-                // Size comes from the stream's available() count. A missing file throws
-                // FileNotFoundException, an IOException, and the row then shows "文件不存在".
-                FileInputStream in = new FileInputStream(file);
-                try {
-                    holder.setText(R.id.tv_item_time, MyUtils.formatSize(in.available()) + "      " +
-                            new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(file.lastModified())));
-                } finally {
-                    in.close();
-                }
+            // Size comes from the stream's available() count. A missing file throws
+            // FileNotFoundException, an IOException, and the row then shows "文件不存在".
+            try (FileInputStream in = new FileInputStream(file)) {
+                holder.setText(R.id.tv_item_time, MyUtils.formatSize(in.available()) + "      " +
+                        new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(file.lastModified())));
             } catch (IOException e) {
                 e.printStackTrace();
                 holder.setText(R.id.tv_item_time, "文件不存在");
