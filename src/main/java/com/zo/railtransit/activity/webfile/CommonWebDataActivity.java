@@ -202,6 +202,9 @@ public class CommonWebDataActivity extends Activity {
     protected void onResume() {
         super.onResume();
         if ("学习资料".equals(fromwhere)) {
+            // The base is moved forward by the pause so counting resumes where it stopped. For
+            // example, 75 saved seconds gives a base of now minus 75000 ms, and the display shows
+            // 01:15. This also covers a restart, which passes through onResume.
             chronometerStudy.setBase(SystemClock.elapsedRealtime() - (timeStudy * 1000));
             chronometerStudy.start();
         }
@@ -210,11 +213,6 @@ public class CommonWebDataActivity extends Activity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        // The base is moved forward by the pause so counting resumes where it stopped. For
-        // example, 75 saved seconds gives a base of now minus 75000 ms, and the display shows
-        // 01:15.
-        chronometerStudy.setBase(SystemClock.elapsedRealtime() - (timeStudy * 1000));
-        chronometerStudy.start();
         // This installs the same green-on-target listener as initView, replacing the earlier one.
         chronometerStudy.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
             @Override
