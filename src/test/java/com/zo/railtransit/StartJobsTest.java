@@ -109,6 +109,20 @@ public class StartJobsTest extends AppTestBase {
         assertStarted(LoginActivity.class);
     }
 
+    /** A start-image request that fails after a skip opens no second screen. */
+    @Test
+    public void j01_skipThenFailedRequestOpensLoginOnce() throws InterruptedException {
+        server.stop();
+        SplashActivity splash = launch(SplashActivity.class, null);
+        click(splash.findViewById(R.id.txt_skip));
+        assertStarted(LoginActivity.class);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNull(nextStarted());
+    }
+
     @Test
     public void j02_tappedSplashImageOpensItsPageAfterMain() {
         login("13800000001", "123456");

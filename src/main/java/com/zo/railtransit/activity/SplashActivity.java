@@ -157,10 +157,13 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * The timer is cancelled first so onFinish cannot route a second time after a skip or tap.
-     * Flag "0" opens login and "1" opens main; any other value only finishes, with no next screen.
+     * Routes once: a call after the screen is finishing (a late answer of the start-image request)
+     * does nothing, and the timer is cancelled so onFinish cannot route a second time after a skip
+     * or tap. Flag "0" opens login and "1" opens main; any other value only finishes, with no next
+     * screen.
      */
     private void canAutoLogin() {
+        if (isFinishing()) return;
         if (timer != null) timer.cancel();
         String strIsLogin = (String) XPreferencesUtils.get(Config.PREFERENCES_IS_LOGIN, "0");
         if (strIsLogin.equals("0")) {
